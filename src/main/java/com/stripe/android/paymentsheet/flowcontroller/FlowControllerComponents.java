@@ -1,0 +1,555 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import android.app.Application;
+
+import com.stripe.android.googlepaylauncher.v_2;
+import com.stripe.android.link.LinkConfiguration;
+import com.stripe.android.link.z_2;
+import com.stripe.android.networking.G_2;
+import com.stripe.android.paymentsheet.LinkHandler;
+import com.stripe.android.paymentsheet.PaymentOptionCallback;
+import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
+import com.stripe.android.ui.core.elements.I0_2;
+
+import j8.A_2;
+import j8.B_2;
+import j8.D_2;
+import j8.w_2;
+import j8.x_2;
+import j8.y_2;
+
+/**
+ * Wires the flow controller's object graph by hand. A top-level component is built from an
+ * Application and a FlowControllerViewModel. Nested components for Link, Link analytics and each
+ * flow controller read their providers from that same FlowControllerComponentImpl.
+ */
+public abstract class FlowControllerComponents {
+    public static s_2.a_2 builder() {
+        return new Builder();
+    }
+
+    /**
+     * Collects the component's constructor inputs. Application and view model are required; the
+     * status bar color is optional.
+     */
+    public static final class Builder implements s_2.a_2 {
+        public Integer statusBarColor;
+        public Application application;
+        public FlowControllerViewModel viewModel;
+
+        public Builder() {
+        }
+
+        @Override
+        public s_2 build() {
+            // application and viewModel are passed through P8.h_2.a before the component is
+            // created. statusBarColor is not, so build() proceeds whether or not c() was called.
+            P8.h_2.a(this.application, Application.class);
+            P8.h_2.a(this.viewModel, FlowControllerViewModel.class);
+            // New module instances are created on every build(), so two components never share
+            // them.
+            return new FlowControllerComponentImpl(new G7.d_2(), new n7.d_2(), new n7.a_2(), this.statusBarColor, this.application, this.viewModel);
+        }
+
+        @Override
+        public Builder a(Application application) {
+            this.application = (Application) P8.h_2.b(application);
+            return this;
+        }
+
+        @Override
+        public Builder b(FlowControllerViewModel flowControllerViewModel) {
+            this.viewModel = (FlowControllerViewModel) P8.h_2.b(flowControllerViewModel);
+            return this;
+        }
+
+        @Override
+        public Builder c(Integer num) {
+            // Unlike the other setters, the value is stored without going through P8.h_2.b, so
+            // null is kept as given.
+            this.statusBarColor = num;
+            return this;
+        }
+    }
+
+    /**
+     * Top-level component. Every provider field is assigned once, during construction, and the
+     * nested components read these fields directly.
+     */
+    public static final class FlowControllerComponentImpl implements s_2 {
+        public P8.i_2 applicationProvider;
+        public P8.i_2 contextProvider;
+        public P8.i_2 paymentConfigurationProvider;
+        public P8.i_2 publishableKeyProvider;
+        public P8.i_2 workContextProvider;
+        public P8.i_2 productUsageProvider;
+        public P8.i_2 paymentAnalyticsRequestFactoryProvider;
+        public P8.i_2 enableLoggingProvider;
+        public P8.i_2 loggerProvider;
+        public P8.i_2 analyticsRequestExecutorProvider;
+        public P8.i_2 stripeRepositoryProvider;
+        public P8.i_2 analyticsRequestFactoryProvider;
+        public P8.i_2 errorReporterProvider;
+        public P8.i_2 intentCreationCallbackProvider;
+        public P8.i_2 stripeAccountIdProvider;
+        public P8.i_2 intentConfirmationInterceptorProvider;
+        public P8.i_2 paymentLauncherFactoryProvider;
+        public P8.i_2 statusBarColorProvider;
+        public P8.i_2 intentConfirmationDefinitionProvider;
+        public P8.i_2 linkStoreProvider;
+        public P8.i_2 linkComponentBuilderProvider;
+        public P8.i_2 linkConfigurationCoordinatorProvider;
+        public P8.i_2 linkAnalyticsComponentBuilderProvider;
+        public P8.i_2 linkInlineSignupConfirmationDefinitionProvider;
+        /**
+         * Self-reference handed to the anonymous providers and nested builders, so each nested
+         * component reads the fields of this same instance.
+         */
+        public final FlowControllerComponentImpl componentImpl = this;
+        public com.stripe.android.payments.paymentlauncher.p_2 paymentLauncherFactory;
+        public P8.i_2 cvcRecollectionConfirmationDefinitionProvider;
+        public P8.i_2 bacsConfirmationDefinitionProvider;
+        public P8.i_2 externalPaymentMethodConfirmationDefinitionProvider;
+        public P8.i_2 googlePayRepositoryFactoryProvider;
+        public v_2 googlePayPaymentMethodLauncherFactory;
+        public P8.i_2 googlePayPaymentMethodLauncherFactoryProvider;
+        public P8.i_2 userFacingLoggerProvider;
+        public P8.i_2 googlePayConfirmationDefinitionProvider;
+        public P8.i_2 nativeLinkActivityContractProvider;
+        public P8.i_2 linkActivityContractProvider;
+        public P8.i_2 linkPaymentLauncherProvider;
+        public P8.i_2 viewModelProvider;
+        public P8.i_2 savedStateHandleProvider;
+        public P8.i_2 linkAccountHolderProvider;
+        public P8.i_2 linkConfirmationDefinitionProvider;
+        public P8.i_2 confirmationDefinitionsProvider;
+        public P8.i_2 confirmationRegistryProvider;
+        public P8.i_2 confirmationHandlerFactoryProvider;
+        public P8.i_2 confirmationHandlerProvider;
+        public P8.i_2 linkHandlerProvider;
+        public P8.i_2 viewModelScopeProvider;
+        public P8.i_2 resourcesProvider;
+        public P8.i_2 imageLoaderProvider;
+        public P8.i_2 prefsRepositoryFactoryProvider;
+        public P8.i_2 eventReporterModeProvider;
+        public P8.i_2 durationProviderProvider;
+        public P8.i_2 defaultEventReporterProvider;
+        public P8.i_2 eventReporterProvider;
+        public P8.i_2 applicationIdProvider;
+        public P8.i_2 elementsSessionRepositoryProvider;
+        public P8.i_2 customerRepositoryProvider;
+        public P8.i_2 linkAccountStatusProvider;
+        public P8.i_2 externalPaymentMethodsRepositoryProvider;
+        public P8.i_2 paymentElementLoaderProvider;
+        public P8.i_2 uiContextProvider;
+        public P8.i_2 configurationHandlerProvider;
+        public P8.i_2 localeProvider;
+
+        /**
+         * The three initializers must run in this order, because each reads provider fields
+         * assigned by the one before it. For example, initializeConfirmation uses
+         * errorReporterProvider and contextProvider from initializeNetworking. initializeLoading
+         * uses eventReporterModeProvider and viewModelProvider from initializeConfirmation. A
+         * field read before its initializer has run is still null.
+         */
+        public FlowControllerComponentImpl(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer num, Application application, FlowControllerViewModel flowControllerViewModel) {
+            initializeNetworking(googlePayLauncherModule, coroutineContextModule, loggingModule, num, application, flowControllerViewModel);
+            initializeConfirmation(googlePayLauncherModule, coroutineContextModule, loggingModule, num, application, flowControllerViewModel);
+            initializeLoading(googlePayLauncherModule, coroutineContextModule, loggingModule, num, application, flowControllerViewModel);
+        }
+
+        /**
+         * Assigns the context, configuration, logging, analytics and repository providers that
+         * nearly every later provider depends on.
+         */
+        public final void initializeNetworking(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer num, Application application, FlowControllerViewModel flowControllerViewModel) {
+            this.applicationProvider = P8.f_2.a(application);
+            this.contextProvider = P8.d_2.c(p_2.a(this.applicationProvider));
+            this.paymentConfigurationProvider = y_2.a(this.contextProvider);
+            this.publishableKeyProvider = A_2.a(this.paymentConfigurationProvider);
+            this.workContextProvider = P8.d_2.c(n7.f_2.a(coroutineContextModule));
+            this.productUsageProvider = P8.d_2.c(m_2.a());
+            this.paymentAnalyticsRequestFactoryProvider = com.stripe.android.networking.e_2.a(this.contextProvider, this.publishableKeyProvider, this.productUsageProvider);
+            this.enableLoggingProvider = P8.d_2.c(x_2.a());
+            this.loggerProvider = P8.d_2.c(n7.c_2.a(loggingModule, this.enableLoggingProvider));
+            com.stripe.android.core.networking.p_2 analyticsRequestExecutor = com.stripe.android.core.networking.p_2.a(this.loggerProvider, this.workContextProvider);
+            this.analyticsRequestExecutorProvider = analyticsRequestExecutor;
+            this.stripeRepositoryProvider = G_2.a(this.contextProvider, this.publishableKeyProvider, this.workContextProvider, this.productUsageProvider, this.paymentAnalyticsRequestFactoryProvider, analyticsRequestExecutor, this.loggerProvider);
+            j8.v_2 analyticsRequestFactory = j8.v_2.a(this.contextProvider, this.paymentConfigurationProvider);
+            this.analyticsRequestFactoryProvider = analyticsRequestFactory;
+            this.errorReporterProvider = e8.g_2.a(this.analyticsRequestExecutorProvider, analyticsRequestFactory);
+            this.intentCreationCallbackProvider = P8.d_2.c(k_2.a());
+            B_2 stripeAccountId = B_2.a(this.paymentConfigurationProvider);
+            this.stripeAccountIdProvider = stripeAccountId;
+            this.intentConfirmationInterceptorProvider = com.stripe.android.paymentelement.confirmation.intent.a_2.a(this.stripeRepositoryProvider, this.errorReporterProvider, this.intentCreationCallbackProvider, this.publishableKeyProvider, stripeAccountId);
+            this.paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.p_2.a(this.enableLoggingProvider, this.productUsageProvider);
+            this.paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.o_2.b(this.paymentLauncherFactory);
+            // statusBarColor is the only constructor input wrapped with P8.f_2.b instead of
+            // P8.f_2.a, matching Builder.c leaving it unchecked.
+            P8.e_2 statusBarColor = P8.f_2.b(num);
+            this.statusBarColorProvider = statusBarColor;
+            this.intentConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.intent.h_2.a(this.intentConfirmationInterceptorProvider, this.paymentLauncherFactoryProvider, statusBarColor, this.paymentConfigurationProvider);
+            this.linkStoreProvider = P8.d_2.c(com.stripe.android.link.account.j_2.a(this.contextProvider));
+            // The builder is created inside get(), not here, so a LinkComponentImpl only exists
+            // once this provider is asked for one. LinkComponentImpl reads localeProvider and
+            // durationProviderProvider, which are assigned later in initializeLoading. get() must
+            // therefore not be reached before the constructor has finished.
+            this.linkComponentBuilderProvider = new P8.i_2() {
+                @Override
+                public I7.f_2.a_2 get() {
+                    return new LinkComponentBuilder(componentImpl);
+                }
+            };
+            this.linkConfigurationCoordinatorProvider = P8.d_2.c(com.stripe.android.link.x_2.a(this.linkComponentBuilderProvider));
+            // Deferred in the same way as above. LinkAnalyticsImpl reads durationProviderProvider,
+            // which is assigned in initializeLoading. Each get() returns a fresh builder.
+            this.linkAnalyticsComponentBuilderProvider = new P8.i_2() {
+                @Override
+                public I7.e_2.a_2 get() {
+                    return new LinkAnalyticsBuilder(componentImpl);
+                }
+            };
+            this.linkInlineSignupConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.linkinline.b_2.a(this.linkStoreProvider, this.linkConfigurationCoordinatorProvider, this.linkAnalyticsComponentBuilderProvider);
+        }
+
+        /**
+         * Assigns the confirmation definitions and their registry and handler. It also assigns the
+         * view-model-backed providers that initializeLoading and FlowControllerImpl rely on.
+         */
+        public final void initializeConfirmation(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer num, Application application, FlowControllerViewModel flowControllerViewModel) {
+            this.cvcRecollectionConfirmationDefinitionProvider = W7.c_2.a(W7.e_2.a(), W7.f_2.a());
+            this.bacsConfirmationDefinitionProvider = V7.b_2.a(V7.d_2.a());
+            this.externalPaymentMethodConfirmationDefinitionProvider = X7.b_2.a(X7.d_2.a(), this.errorReporterProvider);
+            G7.e_2 googlePayRepositoryFactory = G7.e_2.a(googlePayLauncherModule, this.contextProvider, this.loggerProvider, this.errorReporterProvider);
+            this.googlePayRepositoryFactoryProvider = googlePayRepositoryFactory;
+            this.googlePayPaymentMethodLauncherFactory = v_2.a(this.contextProvider, googlePayRepositoryFactory, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider);
+            this.googlePayPaymentMethodLauncherFactoryProvider = G7.g_2.b(this.googlePayPaymentMethodLauncherFactory);
+            com.stripe.android.core.utils.i_2 userFacingLogger = com.stripe.android.core.utils.i_2.a(this.contextProvider);
+            this.userFacingLoggerProvider = userFacingLogger;
+            this.googlePayConfirmationDefinitionProvider = Y7.b_2.a(this.googlePayPaymentMethodLauncherFactoryProvider, userFacingLogger);
+            this.nativeLinkActivityContractProvider = z_2.a(this.stripeRepositoryProvider, this.errorReporterProvider);
+            com.stripe.android.link.d_2 linkActivityContract = com.stripe.android.link.d_2.a(com.stripe.android.link.u_2.a(), this.nativeLinkActivityContractProvider, H7.c_2.a());
+            this.linkActivityContractProvider = linkActivityContract;
+            this.linkPaymentLauncherProvider = P8.d_2.c(com.stripe.android.link.m_2.a(this.linkAnalyticsComponentBuilderProvider, linkActivityContract, this.linkStoreProvider));
+            // viewModelProvider is first assigned here, not in initializeNetworking. The
+            // saved-state, confirmation-handler and scope providers below, and
+            // configurationHandlerProvider in initializeLoading, all read it.
+            this.viewModelProvider = P8.f_2.a(flowControllerViewModel);
+            this.savedStateHandleProvider = P8.d_2.c(r_2.a(this.viewModelProvider));
+            this.linkAccountHolderProvider = P8.d_2.c(D_2.a(this.savedStateHandleProvider));
+            this.linkConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.link.b_2.a(this.linkPaymentLauncherProvider, this.linkStoreProvider, this.linkAccountHolderProvider);
+            // Seven definitions are chained here, the same count as the first argument, 7. Keep
+            // the two equal when adding or removing a definition. Every definition provider must
+            // already be assigned at this point.
+            this.confirmationDefinitionsProvider = P8.k_2.a(7, 0).a(this.intentConfirmationDefinitionProvider).a(this.linkInlineSignupConfirmationDefinitionProvider).a(this.cvcRecollectionConfirmationDefinitionProvider).a(this.bacsConfirmationDefinitionProvider).a(this.externalPaymentMethodConfirmationDefinitionProvider).a(this.googlePayConfirmationDefinitionProvider).a(this.linkConfirmationDefinitionProvider).b();
+            this.confirmationRegistryProvider = Z7.b_2.a(this.confirmationDefinitionsProvider);
+            this.confirmationHandlerFactoryProvider = com.stripe.android.paymentelement.confirmation.e_2.a(this.confirmationRegistryProvider, this.savedStateHandleProvider, this.errorReporterProvider);
+            this.confirmationHandlerProvider = P8.d_2.c(q_2.a(this.confirmationHandlerFactoryProvider, this.viewModelProvider, this.workContextProvider));
+            this.linkHandlerProvider = P8.d_2.c(com.stripe.android.paymentsheet.t_2.a(this.linkConfigurationCoordinatorProvider));
+            this.viewModelScopeProvider = P8.d_2.c(o_2.a(this.viewModelProvider));
+            this.resourcesProvider = P8.d_2.c(z8.b_2.a(this.contextProvider));
+            this.imageLoaderProvider = P8.d_2.c(n_2.a(this.contextProvider));
+            this.prefsRepositoryFactoryProvider = P8.d_2.c(j8.z_2.a(this.contextProvider, this.workContextProvider));
+            this.eventReporterModeProvider = P8.d_2.c(l_2.a());
+        }
+
+        /**
+         * Assigns the event reporting, repository and loading providers, built on the networking
+         * and confirmation fields.
+         */
+        public final void initializeLoading(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer num, Application application, FlowControllerViewModel flowControllerViewModel) {
+            this.durationProviderProvider = P8.d_2.c(w_2.a());
+            this.defaultEventReporterProvider = com.stripe.android.paymentsheet.analytics.a_2.a(this.eventReporterModeProvider, this.analyticsRequestExecutorProvider, this.paymentAnalyticsRequestFactoryProvider, this.durationProviderProvider, this.workContextProvider);
+            this.eventReporterProvider = P8.d_2.c(this.defaultEventReporterProvider);
+            g7.b_2 applicationId = g7.b_2.a(this.applicationProvider);
+            this.applicationIdProvider = applicationId;
+            this.elementsSessionRepositoryProvider = com.stripe.android.paymentsheet.repositories.e_2.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.workContextProvider, applicationId);
+            this.customerRepositoryProvider = P8.d_2.c(com.stripe.android.paymentsheet.repositories.a_2.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.loggerProvider, this.errorReporterProvider, this.workContextProvider, this.productUsageProvider));
+            this.linkAccountStatusProvider = com.stripe.android.paymentsheet.state.b_2.a(this.linkConfigurationCoordinatorProvider);
+            this.externalPaymentMethodsRepositoryProvider = I0_2.a(this.errorReporterProvider);
+            // The loader takes Link inputs (linkStoreProvider from initializeNetworking,
+            // linkAccountStatusProvider from just above) and Google Pay inputs
+            // (googlePayRepositoryFactoryProvider from initializeConfirmation). All of them must
+            // be assigned before this line.
+            this.paymentElementLoaderProvider = P8.d_2.c(com.stripe.android.paymentsheet.state.c_2.a(this.prefsRepositoryFactoryProvider, this.googlePayRepositoryFactoryProvider, this.elementsSessionRepositoryProvider, this.customerRepositoryProvider, P7.d_2.a(), this.loggerProvider, this.eventReporterProvider, this.errorReporterProvider, this.workContextProvider, this.linkAccountStatusProvider, this.linkStoreProvider, this.externalPaymentMethodsRepositoryProvider, this.userFacingLoggerProvider, W7.e_2.a()));
+            this.uiContextProvider = P8.d_2.c(n7.e_2.a(coroutineContextModule));
+            this.configurationHandlerProvider = P8.d_2.c(com.stripe.android.paymentsheet.flowcontroller.g_2.a(this.paymentElementLoaderProvider, this.uiContextProvider, this.eventReporterProvider, this.viewModelProvider, com.stripe.android.paymentsheet.flowcontroller.e_2.a()));
+            // Assigned last, yet LinkComponentImpl reads it. That works only because Link
+            // components are built through the deferred provider in initializeNetworking.
+            this.localeProvider = P8.d_2.c(n7.b_2.a(loggingModule));
+        }
+
+        @Override
+        public LinkHandler a() {
+            return (LinkHandler) this.linkHandlerProvider.get();
+        }
+
+        @Override
+        public com.stripe.android.paymentsheet.flowcontroller.f_2.a_2 b() {
+            return new FlowControllerBuilder(this.componentImpl);
+        }
+    }
+
+    /**
+     * Link analytics graph. It builds its own events-reporter and analytics-helper chain from
+     * componentImpl's providers rather than reusing the fields of any LinkComponentImpl.
+     */
+    public static final class LinkAnalyticsImpl implements I7.e_2 {
+        public P8.i_2 defaultLinkEventsReporterProvider;
+        public P8.i_2 linkEventsReporterProvider;
+        public P8.i_2 defaultLinkAnalyticsHelperProvider;
+        public P8.i_2 linkAnalyticsHelperProvider;
+        public final LinkAnalyticsImpl linkAnalyticsImpl = this;
+        public final FlowControllerComponentImpl componentImpl;
+
+        public LinkAnalyticsImpl(FlowControllerComponentImpl componentImpl) {
+            this.componentImpl = componentImpl;
+            initialize();
+        }
+
+        /**
+         * Each provider is assigned before the next line passes it on, so these lines keep this
+         * order.
+         */
+        private void initialize() {
+            this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.c_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
+            this.linkEventsReporterProvider = P8.d_2.c(this.defaultLinkEventsReporterProvider);
+            this.defaultLinkAnalyticsHelperProvider = com.stripe.android.link.analytics.b_2.a(this.linkEventsReporterProvider);
+            this.linkAnalyticsHelperProvider = P8.d_2.c(this.defaultLinkAnalyticsHelperProvider);
+        }
+
+        @Override
+        public com.stripe.android.link.analytics.d_2 a() {
+            return (com.stripe.android.link.analytics.d_2) this.linkAnalyticsHelperProvider.get();
+        }
+    }
+
+    /**
+     * Per-configuration Link graph. Every LinkComponentBuilder.build() creates one, so the
+     * repository, account manager, gate, auth and attestation fields belong to that instance.
+     * Logging, network and error-reporting providers come from componentImpl.
+     */
+    public static final class LinkComponentImpl extends I7.f_2 {
+        public P8.i_2 configurationProvider;
+        public P8.i_2 consumersApiServiceProvider;
+        public P8.i_2 linkApiRepositoryProvider;
+        public P8.i_2 linkRepositoryProvider;
+        public P8.i_2 defaultLinkEventsReporterProvider;
+        public P8.i_2 linkEventsReporterProvider;
+        public P8.i_2 defaultLinkAccountManagerProvider;
+        public P8.i_2 linkAccountManagerProvider;
+        public P8.i_2 defaultLinkGateProvider;
+        public P8.i_2 linkGateProvider;
+        public P8.i_2 integrityRequestManagerProvider;
+        public P8.i_2 applicationIdProvider;
+        public P8.i_2 defaultLinkAuthProvider;
+        public P8.i_2 linkAuthProvider;
+        public P8.i_2 defaultLinkAttestationCheckProvider;
+        public P8.i_2 linkAttestationCheckProvider;
+        public com.stripe.android.link.ui.inline.h_2 inlineSignupViewModelFactory;
+        public P8.i_2 inlineSignupViewModelFactoryProvider;
+        public final LinkComponentImpl linkComponentImpl = this;
+        public final FlowControllerComponentImpl componentImpl;
+        public final LinkConfiguration configuration;
+
+        public LinkComponentImpl(FlowControllerComponentImpl componentImpl, LinkConfiguration linkConfiguration) {
+            this.componentImpl = componentImpl;
+            // The configuration is kept as given so a() can return it without going through
+            // configurationProvider.
+            this.configuration = linkConfiguration;
+            initialize(linkConfiguration);
+        }
+
+        private void initialize(LinkConfiguration linkConfiguration) {
+            this.configurationProvider = P8.f_2.a(linkConfiguration);
+            this.consumersApiServiceProvider = P8.d_2.c(I7.j_2.a(componentImpl.loggerProvider, componentImpl.workContextProvider));
+            // Reads componentImpl.localeProvider, which exists only after the parent's
+            // initializeLoading has run.
+            this.linkApiRepositoryProvider = com.stripe.android.link.repositories.a_2.a(componentImpl.applicationProvider, componentImpl.publishableKeyProvider, componentImpl.stripeAccountIdProvider, componentImpl.stripeRepositoryProvider, this.consumersApiServiceProvider, componentImpl.workContextProvider, componentImpl.localeProvider, componentImpl.errorReporterProvider);
+            this.linkRepositoryProvider = P8.d_2.c(this.linkApiRepositoryProvider);
+            this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.c_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
+            this.linkEventsReporterProvider = P8.d_2.c(this.defaultLinkEventsReporterProvider);
+            this.defaultLinkAccountManagerProvider = com.stripe.android.link.account.a_2.a(componentImpl.linkAccountHolderProvider, this.configurationProvider, this.linkRepositoryProvider, this.linkEventsReporterProvider, componentImpl.errorReporterProvider);
+            this.linkAccountManagerProvider = P8.d_2.c(this.defaultLinkAccountManagerProvider);
+            this.defaultLinkGateProvider = H7.b_2.a(this.configurationProvider);
+            this.linkGateProvider = P8.d_2.c(this.defaultLinkGateProvider);
+            this.integrityRequestManagerProvider = P8.d_2.c(I7.k_2.a(componentImpl.applicationProvider));
+            // A separate application-id provider from the component-level one, built from the same
+            // applicationProvider.
+            this.applicationIdProvider = g7.b_2.a(componentImpl.applicationProvider);
+            // Auth depends on the gate and account manager, and the attestation check below
+            // depends on auth. These assignments must stay in this order.
+            this.defaultLinkAuthProvider = com.stripe.android.link.account.b_2.a(this.linkGateProvider, this.linkAccountManagerProvider, this.integrityRequestManagerProvider, componentImpl.errorReporterProvider, this.applicationIdProvider);
+            this.linkAuthProvider = P8.d_2.c(this.defaultLinkAuthProvider);
+            this.defaultLinkAttestationCheckProvider = com.stripe.android.link.attestation.a_2.a(this.linkGateProvider, this.linkAuthProvider, this.integrityRequestManagerProvider, this.linkAccountManagerProvider, this.configurationProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider);
+            this.linkAttestationCheckProvider = P8.d_2.c(this.defaultLinkAttestationCheckProvider);
+            this.inlineSignupViewModelFactory = com.stripe.android.link.ui.inline.h_2.a(this.configurationProvider, this.linkAccountManagerProvider, this.linkEventsReporterProvider, componentImpl.loggerProvider);
+            this.inlineSignupViewModelFactoryProvider = I7.h_2.b(this.inlineSignupViewModelFactory);
+        }
+
+        @Override
+        public LinkConfiguration a() {
+            return this.configuration;
+        }
+
+        @Override
+        public I7.g_2 b() {
+            return (I7.g_2) this.inlineSignupViewModelFactoryProvider.get();
+        }
+
+        @Override
+        public com.stripe.android.link.account.d_2 c() {
+            return (com.stripe.android.link.account.d_2) this.linkAccountManagerProvider.get();
+        }
+
+        @Override
+        public com.stripe.android.link.attestation.b_2 d() {
+            return (com.stripe.android.link.attestation.b_2) this.linkAttestationCheckProvider.get();
+        }
+
+        @Override
+        public H7.d_2 e() {
+            return (H7.d_2) this.linkGateProvider.get();
+        }
+    }
+
+    /**
+     * Per-controller graph. It holds the inputs that differ between controllers (lifecycle owner,
+     * activity result caller, both callbacks, the Compose flag) and combines them with shared
+     * providers from componentImpl.
+     */
+    public static final class FlowControllerImpl implements com.stripe.android.paymentsheet.flowcontroller.f_2 {
+        public P8.i_2 lifecycleOwnerProvider;
+        public P8.i_2 iconLoaderProvider;
+        public P8.i_2 paymentOptionFactoryProvider;
+        public P8.i_2 paymentOptionCallbackProvider;
+        public P8.i_2 paymentResultCallbackProvider;
+        public P8.i_2 activityResultCallerProvider;
+        public P8.i_2 initializedViaComposeProvider;
+        public P8.i_2 defaultFlowControllerProvider;
+        public final FlowControllerImpl flowControllerImpl = this;
+        public final FlowControllerComponentImpl componentImpl;
+
+        public FlowControllerImpl(FlowControllerComponentImpl componentImpl, androidx.lifecycle.s_2 lifecycleOwner, k.b_2 activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
+            this.componentImpl = componentImpl;
+            initialize(lifecycleOwner, activityResultCaller, paymentOptionCallback, paymentSheetResultCallback, initializedViaCompose);
+        }
+
+        @Override
+        public DefaultFlowController a() {
+            return (DefaultFlowController) this.defaultFlowControllerProvider.get();
+        }
+
+        public final void initialize(androidx.lifecycle.s_2 lifecycleOwner, k.b_2 activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
+            this.lifecycleOwnerProvider = P8.f_2.a(lifecycleOwner);
+            this.iconLoaderProvider = com.stripe.android.paymentsheet.model.g_2.a(componentImpl.resourcesProvider, componentImpl.imageLoaderProvider);
+            this.paymentOptionFactoryProvider = com.stripe.android.paymentsheet.model.e_2.a(this.iconLoaderProvider, componentImpl.contextProvider);
+            this.paymentOptionCallbackProvider = P8.f_2.a(paymentOptionCallback);
+            this.paymentResultCallbackProvider = P8.f_2.a(paymentSheetResultCallback);
+            this.activityResultCallerProvider = P8.f_2.a(activityResultCaller);
+            this.initializedViaComposeProvider = P8.f_2.a(initializedViaCompose);
+            // Every argument here has the same P8.i_2 type, so swapping two of them still compiles
+            // but wires the wrong dependency. Keep the order matched to flowcontroller.c_2.a.
+            this.defaultFlowControllerProvider = P8.d_2.c(com.stripe.android.paymentsheet.flowcontroller.c_2.a(componentImpl.viewModelScopeProvider, this.lifecycleOwnerProvider, this.paymentOptionFactoryProvider, this.paymentOptionCallbackProvider, this.paymentResultCallbackProvider, componentImpl.prefsRepositoryFactoryProvider, this.activityResultCallerProvider, componentImpl.contextProvider, componentImpl.eventReporterProvider, componentImpl.viewModelProvider, componentImpl.confirmationHandlerProvider, componentImpl.linkHandlerProvider, componentImpl.enableLoggingProvider, componentImpl.productUsageProvider, componentImpl.configurationHandlerProvider, componentImpl.errorReporterProvider, this.initializedViaComposeProvider));
+        }
+    }
+
+    /**
+     * Builds one LinkAnalyticsImpl per call to build(), all sharing componentImpl.
+     */
+    public static final class LinkAnalyticsBuilder implements I7.e_2.a_2 {
+        public final FlowControllerComponentImpl componentImpl;
+
+        public LinkAnalyticsBuilder(FlowControllerComponentImpl componentImpl) {
+            this.componentImpl = componentImpl;
+        }
+
+        @Override
+        public I7.e_2 build() {
+            return new LinkAnalyticsImpl(this.componentImpl);
+        }
+    }
+
+    /**
+     * configuration is required: build() passes it through P8.h_2.a before constructing the Link
+     * component.
+     */
+    public static final class LinkComponentBuilder implements I7.f_2.a_2 {
+        public LinkConfiguration configuration;
+        public final FlowControllerComponentImpl componentImpl;
+
+        public LinkComponentBuilder(FlowControllerComponentImpl componentImpl) {
+            this.componentImpl = componentImpl;
+        }
+
+        @Override
+        public LinkComponentBuilder d(LinkConfiguration linkConfiguration) {
+            this.configuration = (LinkConfiguration) P8.h_2.b(linkConfiguration);
+            return this;
+        }
+
+        @Override
+        public I7.f_2 build() {
+            P8.h_2.a(this.configuration, LinkConfiguration.class);
+            return new LinkComponentImpl(this.componentImpl, this.configuration);
+        }
+    }
+
+    /**
+     * All five inputs are required: build() passes each through P8.h_2.a before constructing the
+     * controller.
+     */
+    public static final class FlowControllerBuilder implements com.stripe.android.paymentsheet.flowcontroller.f_2.a_2 {
+        public androidx.lifecycle.s_2 lifecycleOwner;
+        public k.b_2 activityResultCaller;
+        public PaymentOptionCallback paymentOptionCallback;
+        public PaymentSheetResultCallback paymentResultCallback;
+        public Boolean initializedViaCompose;
+        public final FlowControllerComponentImpl componentImpl;
+
+        public FlowControllerBuilder(FlowControllerComponentImpl componentImpl) {
+            this.componentImpl = componentImpl;
+        }
+
+        @Override
+        public com.stripe.android.paymentsheet.flowcontroller.f_2 build() {
+            P8.h_2.a(this.lifecycleOwner, androidx.lifecycle.s_2.class);
+            P8.h_2.a(this.activityResultCaller, k.b_2.class);
+            P8.h_2.a(this.paymentOptionCallback, PaymentOptionCallback.class);
+            P8.h_2.a(this.paymentResultCallback, PaymentSheetResultCallback.class);
+            P8.h_2.a(this.initializedViaCompose, Boolean.class);
+            return new FlowControllerImpl(this.componentImpl, this.lifecycleOwner, this.activityResultCaller, this.paymentOptionCallback, this.paymentResultCallback, this.initializedViaCompose);
+        }
+
+        @Override
+        public FlowControllerBuilder a(k.b_2 resultCaller) {
+            this.activityResultCaller = (k.b_2) P8.h_2.b(resultCaller);
+            return this;
+        }
+
+        @Override
+        public FlowControllerBuilder d(boolean viaCompose) {
+            // The primitive argument is autoboxed to Boolean here, so this value is never null.
+            this.initializedViaCompose = (Boolean) P8.h_2.b(viaCompose);
+            return this;
+        }
+
+        @Override
+        public FlowControllerBuilder b(androidx.lifecycle.s_2 owner) {
+            this.lifecycleOwner = (androidx.lifecycle.s_2) P8.h_2.b(owner);
+            return this;
+        }
+
+        @Override
+        public FlowControllerBuilder e(PaymentOptionCallback callback) {
+            this.paymentOptionCallback = (PaymentOptionCallback) P8.h_2.b(callback);
+            return this;
+        }
+
+        @Override
+        public FlowControllerBuilder c(PaymentSheetResultCallback callback) {
+            this.paymentResultCallback = (PaymentSheetResultCallback) P8.h_2.b(callback);
+            return this;
+        }
+    }
+}
