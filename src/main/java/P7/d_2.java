@@ -1,0 +1,8 @@
+package P7;
+
+/** Input of the payment element loader. */
+public final class d_2 {
+    public static P8.i_2 a() {
+        return d_2::new;
+    }
+}

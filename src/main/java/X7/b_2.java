@@ -1,0 +1,16 @@
+package X7;
+
+/** External payment method confirmation definition. */
+public final class b_2 {
+    public final Object x7D;
+    public final Object errorReporter;
+
+    public b_2(Object x7D, Object errorReporter) {
+        this.x7D = x7D;
+        this.errorReporter = errorReporter;
+    }
+
+    public static P8.i_2 a(P8.i_2 x7D, P8.i_2 errorReporter) {
+        return () -> new b_2(x7D.get(), errorReporter.get());
+    }
+}

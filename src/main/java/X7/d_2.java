@@ -1,0 +1,8 @@
+package X7;
+
+/** Input of the external payment method definition. */
+public final class d_2 {
+    public static P8.i_2 a() {
+        return d_2::new;
+    }
+}

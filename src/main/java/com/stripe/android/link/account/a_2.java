@@ -1,0 +1,24 @@
+package com.stripe.android.link.account;
+
+import com.stripe.android.link.LinkConfiguration;
+
+/** Default Link account manager. */
+public final class a_2 implements d_2 {
+    public final Object linkAccountHolder;
+    public final LinkConfiguration configuration;
+    public final Object linkRepository;
+    public final Object linkEventsReporter;
+    public final Object errorReporter;
+
+    public a_2(Object linkAccountHolder, LinkConfiguration configuration, Object linkRepository, Object linkEventsReporter, Object errorReporter) {
+        this.linkAccountHolder = linkAccountHolder;
+        this.configuration = configuration;
+        this.linkRepository = linkRepository;
+        this.linkEventsReporter = linkEventsReporter;
+        this.errorReporter = errorReporter;
+    }
+
+    public static P8.i_2 a(P8.i_2 linkAccountHolder, P8.i_2 configuration, P8.i_2 linkRepository, P8.i_2 linkEventsReporter, P8.i_2 errorReporter) {
+        return () -> new a_2(linkAccountHolder.get(), (LinkConfiguration) configuration.get(), linkRepository.get(), linkEventsReporter.get(), errorReporter.get());
+    }
+}

@@ -1,0 +1,24 @@
+package com.stripe.android.link.analytics;
+
+/** Default Link events reporter. */
+public final class c_2 {
+    public final Object analyticsRequestExecutor;
+    public final Object paymentAnalyticsRequestFactory;
+    public final Object errorReporter;
+    public final Object workContext;
+    public final Object logger;
+    public final Object durationProvider;
+
+    public c_2(Object analyticsRequestExecutor, Object paymentAnalyticsRequestFactory, Object errorReporter, Object workContext, Object logger, Object durationProvider) {
+        this.analyticsRequestExecutor = analyticsRequestExecutor;
+        this.paymentAnalyticsRequestFactory = paymentAnalyticsRequestFactory;
+        this.errorReporter = errorReporter;
+        this.workContext = workContext;
+        this.logger = logger;
+        this.durationProvider = durationProvider;
+    }
+
+    public static P8.i_2 a(P8.i_2 analyticsRequestExecutor, P8.i_2 paymentAnalyticsRequestFactory, P8.i_2 errorReporter, P8.i_2 workContext, P8.i_2 logger, P8.i_2 durationProvider) {
+        return () -> new c_2(analyticsRequestExecutor.get(), paymentAnalyticsRequestFactory.get(), errorReporter.get(), workContext.get(), logger.get(), durationProvider.get());
+    }
+}

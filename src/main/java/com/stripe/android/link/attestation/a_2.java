@@ -1,0 +1,28 @@
+package com.stripe.android.link.attestation;
+
+import com.stripe.android.link.LinkConfiguration;
+
+/** Default Link attestation check. */
+public final class a_2 implements b_2 {
+    public final Object linkGate;
+    public final Object linkAuth;
+    public final Object integrityRequestManager;
+    public final Object linkAccountManager;
+    public final LinkConfiguration configuration;
+    public final Object errorReporter;
+    public final Object workContext;
+
+    public a_2(Object linkGate, Object linkAuth, Object integrityRequestManager, Object linkAccountManager, LinkConfiguration configuration, Object errorReporter, Object workContext) {
+        this.linkGate = linkGate;
+        this.linkAuth = linkAuth;
+        this.integrityRequestManager = integrityRequestManager;
+        this.linkAccountManager = linkAccountManager;
+        this.configuration = configuration;
+        this.errorReporter = errorReporter;
+        this.workContext = workContext;
+    }
+
+    public static P8.i_2 a(P8.i_2 linkGate, P8.i_2 linkAuth, P8.i_2 integrityRequestManager, P8.i_2 linkAccountManager, P8.i_2 configuration, P8.i_2 errorReporter, P8.i_2 workContext) {
+        return () -> new a_2(linkGate.get(), linkAuth.get(), integrityRequestManager.get(), linkAccountManager.get(), (LinkConfiguration) configuration.get(), errorReporter.get(), workContext.get());
+    }
+}

@@ -1,0 +1,30 @@
+package com.stripe.android.link.repositories;
+
+import android.app.Application;
+
+/** Link API repository. */
+public final class a_2 {
+    public final Application application;
+    public final Object publishableKey;
+    public final Object stripeAccountId;
+    public final Object stripeRepository;
+    public final Object consumersApiService;
+    public final Object workContext;
+    public final Object locale;
+    public final Object errorReporter;
+
+    public a_2(Application application, Object publishableKey, Object stripeAccountId, Object stripeRepository, Object consumersApiService, Object workContext, Object locale, Object errorReporter) {
+        this.application = application;
+        this.publishableKey = publishableKey;
+        this.stripeAccountId = stripeAccountId;
+        this.stripeRepository = stripeRepository;
+        this.consumersApiService = consumersApiService;
+        this.workContext = workContext;
+        this.locale = locale;
+        this.errorReporter = errorReporter;
+    }
+
+    public static P8.i_2 a(P8.i_2 application, P8.i_2 publishableKey, P8.i_2 stripeAccountId, P8.i_2 stripeRepository, P8.i_2 consumersApiService, P8.i_2 workContext, P8.i_2 locale, P8.i_2 errorReporter) {
+        return () -> new a_2((Application) application.get(), publishableKey.get(), stripeAccountId.get(), stripeRepository.get(), consumersApiService.get(), workContext.get(), locale.get(), errorReporter.get());
+    }
+}

@@ -1,0 +1,5 @@
+package com.stripe.android.paymentsheet;
+
+/** Told of the chosen payment option. */
+public interface PaymentOptionCallback {
+}

@@ -1,0 +1,5 @@
+package com.stripe.android.paymentsheet;
+
+/** Told of the payment's result. */
+public interface PaymentSheetResultCallback {
+}

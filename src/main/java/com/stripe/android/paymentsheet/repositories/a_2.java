@@ -1,0 +1,24 @@
+package com.stripe.android.paymentsheet.repositories;
+
+/** Customer repository. */
+public final class a_2 {
+    public final Object stripeRepository;
+    public final Object paymentConfiguration;
+    public final Object logger;
+    public final Object errorReporter;
+    public final Object workContext;
+    public final Object productUsage;
+
+    public a_2(Object stripeRepository, Object paymentConfiguration, Object logger, Object errorReporter, Object workContext, Object productUsage) {
+        this.stripeRepository = stripeRepository;
+        this.paymentConfiguration = paymentConfiguration;
+        this.logger = logger;
+        this.errorReporter = errorReporter;
+        this.workContext = workContext;
+        this.productUsage = productUsage;
+    }
+
+    public static P8.i_2 a(P8.i_2 stripeRepository, P8.i_2 paymentConfiguration, P8.i_2 logger, P8.i_2 errorReporter, P8.i_2 workContext, P8.i_2 productUsage) {
+        return () -> new a_2(stripeRepository.get(), paymentConfiguration.get(), logger.get(), errorReporter.get(), workContext.get(), productUsage.get());
+    }
+}

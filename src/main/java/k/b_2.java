@@ -1,0 +1,5 @@
+package k;
+
+/** Activity result caller. */
+public interface b_2 {
+}

@@ -1,0 +1,123 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.link.LinkConfiguration;
+import com.stripe.android.link.x_2;
+import com.stripe.android.networking.G_2;
+import com.stripe.android.paymentelement.confirmation.intent.h_2;
+import com.stripe.android.paymentsheet.PaymentOptionCallback;
+import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
+import com.stripe.android.paymentsheet.flowcontroller.FlowControllerComponents.FlowControllerComponentImpl;
+
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlowControllerComponentsTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final FlowControllerViewModel viewModel = new FlowControllerViewModel(new Bundle());
+    private final androidx.lifecycle.s_2 owner = new androidx.lifecycle.s_2() {};
+    private final k.b_2 caller = new k.b_2() {};
+    private final PaymentOptionCallback optionCallback = new PaymentOptionCallback() {};
+    private final PaymentSheetResultCallback resultCallback = new PaymentSheetResultCallback() {};
+
+    private FlowControllerComponentImpl component(Integer statusBarColor) {
+        return (FlowControllerComponentImpl) FlowControllerComponents.builder().a(application).b(viewModel).c(statusBarColor).build();
+    }
+
+    private DefaultFlowController controller(s_2 component) {
+        return component.b().a(caller).b(owner).c(resultCallback).d(true).e(optionCallback).build().a();
+    }
+
+    @Test
+    public void controllerHoldsWhatItWasBuiltWith() {
+        DefaultFlowController controller = controller(component(null));
+        assertSame(owner, controller.lifecycleOwner);
+        assertSame(caller, controller.activityResultCaller);
+        assertSame(optionCallback, controller.paymentOptionCallback);
+        assertSame(resultCallback, controller.paymentResultCallback);
+        assertEquals(Boolean.TRUE, controller.initializedViaCompose);
+        assertSame(viewModel, controller.viewModel);
+    }
+
+    @Test
+    public void controllersOfOneComponentShareItsHandlers() {
+        FlowControllerComponentImpl component = component(null);
+        DefaultFlowController first = controller(component);
+        DefaultFlowController second = controller(component);
+        DefaultFlowController other = controller(component(null));
+        assertSame(first.confirmationHandler, second.confirmationHandler);
+        assertSame(first.linkHandler, second.linkHandler);
+        assertNotSame(first.confirmationHandler, other.confirmationHandler);
+        assertNotSame(first.linkHandler, other.linkHandler);
+    }
+
+    @Test
+    public void registryHoldsSevenDefinitions() {
+        Z7.b_2 registry = (Z7.b_2) component(null).confirmationRegistryProvider.get();
+        assertEquals(7, ((Set<?>) registry.confirmationDefinitions).size());
+    }
+
+    @Test
+    public void keyAndColourReachTheGraph() {
+        PaymentConfiguration.init(application, "pk_test_key", "acct_1");
+        FlowControllerComponentImpl component = component(255);
+        assertEquals("pk_test_key", ((G_2) component.stripeRepositoryProvider.get()).publishableKey);
+        assertEquals(Integer.valueOf(255), ((h_2) component.intentConfirmationDefinitionProvider.get()).statusBarColor);
+        assertNull(((h_2) component(null).intentConfirmationDefinitionProvider.get()).statusBarColor);
+    }
+
+    @Test
+    public void buildersRequireTheirInputs() {
+        assertThrows(IllegalStateException.class, () -> FlowControllerComponents.builder().b(viewModel).build());
+        assertThrows(IllegalStateException.class, () -> FlowControllerComponents.builder().a(application).build());
+        s_2 component = component(null);
+        for (int missing = 0; missing < 5; missing++) {
+            f_2.a_2 builder = component.b();
+            if (missing != 0) builder.a(caller);
+            if (missing != 1) builder.b(owner);
+            if (missing != 2) builder.c(resultCallback);
+            if (missing != 3) builder.d(false);
+            if (missing != 4) builder.e(optionCallback);
+            assertThrows(IllegalStateException.class, builder::build);
+        }
+    }
+
+    @Test
+    public void linkComponentIsBuiltOncePerConfiguration() {
+        PaymentConfiguration.init(application, "pk_test_key", "acct_1");
+        x_2 coordinator = component(null).a().linkConfigurationCoordinator;
+        LinkConfiguration configuration = new LinkConfiguration();
+        I7.f_2 link = coordinator.a(configuration);
+        assertSame(configuration, link.a());
+        assertSame(configuration, ((H7.b_2) link.e()).configuration);
+        assertSame(configuration, ((com.stripe.android.link.account.a_2) link.c()).configuration);
+        assertSame(configuration, ((com.stripe.android.link.attestation.a_2) link.d()).configuration);
+        Object linkRepository = ((FlowControllerComponents.LinkComponentImpl) link).linkRepositoryProvider.get();
+        assertEquals("acct_1", ((com.stripe.android.link.repositories.a_2) linkRepository).stripeAccountId);
+        assertSame(link, coordinator.a(configuration));
+        assertNotSame(link, coordinator.a(new LinkConfiguration()));
+    }
+
+    @Test
+    public void launcherAnalyticsHelperComesFromAFreshAnalyticsComponent() {
+        FlowControllerComponentImpl component = component(null);
+        assertNotSame(component.linkAnalyticsComponentBuilderProvider.get(), component.linkAnalyticsComponentBuilderProvider.get());
+        Object helper = ((com.stripe.android.link.m_2) component.linkPaymentLauncherProvider.get()).linkAnalyticsHelper;
+        assertTrue(helper instanceof com.stripe.android.link.analytics.b_2);
+    }
+}
