@@ -4,21 +4,24 @@ import android.content.Context;
 
 import com.stripe.android.googlepaylauncher.GooglePayRepositoryFactory;
 
-/** Factory of the Google Pay repository factory. */
-public final class e_2 implements P8.e_2 {
-    public final d_2 module;
-    public final P8.i_2 contextProvider;
-    public final P8.i_2 loggerProvider;
-    public final P8.i_2 errorReporterProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public e_2(d_2 module, P8.i_2 contextProvider, P8.i_2 loggerProvider, P8.i_2 errorReporterProvider) {
+/** Factory of the Google Pay repository factory. */
+public final class e_2 implements Factory {
+    public final d_2 module;
+    public final Provider contextProvider;
+    public final Provider loggerProvider;
+    public final Provider errorReporterProvider;
+
+    public e_2(d_2 module, Provider contextProvider, Provider loggerProvider, Provider errorReporterProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.loggerProvider = loggerProvider;
         this.errorReporterProvider = errorReporterProvider;
     }
 
-    public static e_2 a(d_2 module, P8.i_2 contextProvider, P8.i_2 loggerProvider, P8.i_2 errorReporterProvider) {
+    public static e_2 a(d_2 module, Provider contextProvider, Provider loggerProvider, Provider errorReporterProvider) {
         return new e_2(module, contextProvider, loggerProvider, errorReporterProvider);
     }
 

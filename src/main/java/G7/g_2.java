@@ -2,6 +2,9 @@ package G7;
 
 import com.stripe.android.googlepaylauncher.v_2;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 /** Holder of the Google Pay payment method launcher factory. */
 public final class g_2 {
     public final v_2 googlePayPaymentMethodLauncherFactory;
@@ -10,7 +13,7 @@ public final class g_2 {
         this.googlePayPaymentMethodLauncherFactory = googlePayPaymentMethodLauncherFactory;
     }
 
-    public static P8.i_2 b(v_2 googlePayPaymentMethodLauncherFactory) {
-        return P8.f_2.a(new g_2(googlePayPaymentMethodLauncherFactory));
+    public static Provider b(v_2 googlePayPaymentMethodLauncherFactory) {
+        return InstanceFactory.create(new g_2(googlePayPaymentMethodLauncherFactory));
     }
 }

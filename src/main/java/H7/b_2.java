@@ -2,6 +2,8 @@ package H7;
 
 import com.stripe.android.link.LinkConfiguration;
 
+import dagger.internal.Provider;
+
 /** Default Link gate. */
 public final class b_2 implements d_2 {
     public final LinkConfiguration configuration;
@@ -10,7 +12,7 @@ public final class b_2 implements d_2 {
         this.configuration = configuration;
     }
 
-    public static P8.i_2 a(P8.i_2 configuration) {
+    public static Provider a(Provider configuration) {
         return () -> new b_2((LinkConfiguration) configuration.get());
     }
 }

@@ -1,8 +1,10 @@
 package H7;
 
+import dagger.internal.Provider;
+
 /** Input of the Link activity contract. */
 public final class c_2 {
-    public static P8.i_2 a() {
+    public static Provider a() {
         return c_2::new;
     }
 }

@@ -1,5 +1,8 @@
 package I7;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 /** Holder of the inline signup view model factory. */
 public final class h_2 implements g_2 {
     public final com.stripe.android.link.ui.inline.h_2 inlineSignupViewModelFactory;
@@ -8,7 +11,7 @@ public final class h_2 implements g_2 {
         this.inlineSignupViewModelFactory = inlineSignupViewModelFactory;
     }
 
-    public static P8.i_2 b(com.stripe.android.link.ui.inline.h_2 inlineSignupViewModelFactory) {
-        return P8.f_2.a(new h_2(inlineSignupViewModelFactory));
+    public static Provider b(com.stripe.android.link.ui.inline.h_2 inlineSignupViewModelFactory) {
+        return InstanceFactory.create(new h_2(inlineSignupViewModelFactory));
     }
 }

@@ -1,5 +1,7 @@
 package I7;
 
+import dagger.internal.Provider;
+
 /** Consumers API service. */
 public final class j_2 {
     public final Object logger;
@@ -10,7 +12,7 @@ public final class j_2 {
         this.workContext = workContext;
     }
 
-    public static P8.i_2 a(P8.i_2 logger, P8.i_2 workContext) {
+    public static Provider a(Provider logger, Provider workContext) {
         return () -> new j_2(logger.get(), workContext.get());
     }
 }

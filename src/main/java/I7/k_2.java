@@ -2,6 +2,8 @@ package I7;
 
 import android.app.Application;
 
+import dagger.internal.Provider;
+
 /** Integrity request manager. */
 public final class k_2 {
     public final Application application;
@@ -10,7 +12,7 @@ public final class k_2 {
         this.application = application;
     }
 
-    public static P8.i_2 a(P8.i_2 application) {
+    public static Provider a(Provider application) {
         return () -> new k_2((Application) application.get());
     }
 }

@@ -1,5 +1,7 @@
 package V7;
 
+import dagger.internal.Provider;
+
 /** Bacs confirmation definition. */
 public final class b_2 {
     public final Object v7D;
@@ -8,7 +10,7 @@ public final class b_2 {
         this.v7D = v7D;
     }
 
-    public static P8.i_2 a(P8.i_2 v7D) {
+    public static Provider a(Provider v7D) {
         return () -> new b_2(v7D.get());
     }
 }

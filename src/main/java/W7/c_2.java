@@ -1,5 +1,7 @@
 package W7;
 
+import dagger.internal.Provider;
+
 /** Cvc recollection confirmation definition. */
 public final class c_2 {
     public final Object w7E;
@@ -10,7 +12,7 @@ public final class c_2 {
         this.w7F = w7F;
     }
 
-    public static P8.i_2 a(P8.i_2 w7E, P8.i_2 w7F) {
+    public static Provider a(Provider w7E, Provider w7F) {
         return () -> new c_2(w7E.get(), w7F.get());
     }
 }

@@ -1,8 +1,10 @@
 package W7;
 
+import dagger.internal.Provider;
+
 /** Input of the cvc recollection definition and the payment element loader. */
 public final class e_2 {
-    public static P8.i_2 a() {
+    public static Provider a() {
         return e_2::new;
     }
 }

@@ -1,5 +1,7 @@
 package X7;
 
+import dagger.internal.Provider;
+
 /** External payment method confirmation definition. */
 public final class b_2 {
     public final Object x7D;
@@ -10,7 +12,7 @@ public final class b_2 {
         this.errorReporter = errorReporter;
     }
 
-    public static P8.i_2 a(P8.i_2 x7D, P8.i_2 errorReporter) {
+    public static Provider a(Provider x7D, Provider errorReporter) {
         return () -> new b_2(x7D.get(), errorReporter.get());
     }
 }

@@ -1,8 +1,10 @@
 package X7;
 
+import dagger.internal.Provider;
+
 /** Input of the external payment method definition. */
 public final class d_2 {
-    public static P8.i_2 a() {
+    public static Provider a() {
         return d_2::new;
     }
 }

@@ -1,5 +1,7 @@
 package Y7;
 
+import dagger.internal.Provider;
+
 /** Google Pay confirmation definition. */
 public final class b_2 {
     public final Object googlePayPaymentMethodLauncherFactory;
@@ -10,7 +12,7 @@ public final class b_2 {
         this.userFacingLogger = userFacingLogger;
     }
 
-    public static P8.i_2 a(P8.i_2 googlePayPaymentMethodLauncherFactory, P8.i_2 userFacingLogger) {
+    public static Provider a(Provider googlePayPaymentMethodLauncherFactory, Provider userFacingLogger) {
         return () -> new b_2(googlePayPaymentMethodLauncherFactory.get(), userFacingLogger.get());
     }
 }

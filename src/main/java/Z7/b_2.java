@@ -1,5 +1,7 @@
 package Z7;
 
+import dagger.internal.Provider;
+
 /** Confirmation registry. */
 public final class b_2 {
     public final Object confirmationDefinitions;
@@ -8,7 +10,7 @@ public final class b_2 {
         this.confirmationDefinitions = confirmationDefinitions;
     }
 
-    public static P8.i_2 a(P8.i_2 confirmationDefinitions) {
+    public static Provider a(Provider confirmationDefinitions) {
         return () -> new b_2(confirmationDefinitions.get());
     }
 }

@@ -1,5 +1,7 @@
 package e8;
 
+import dagger.internal.Provider;
+
 /** Error reporter. */
 public final class g_2 {
     public final Object analyticsRequestExecutor;
@@ -10,7 +12,7 @@ public final class g_2 {
         this.analyticsRequestFactory = analyticsRequestFactory;
     }
 
-    public static P8.i_2 a(P8.i_2 analyticsRequestExecutor, P8.i_2 analyticsRequestFactory) {
+    public static Provider a(Provider analyticsRequestExecutor, Provider analyticsRequestFactory) {
         return () -> new g_2(analyticsRequestExecutor.get(), analyticsRequestFactory.get());
     }
 }

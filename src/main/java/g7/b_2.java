@@ -2,15 +2,18 @@ package g7;
 
 import android.app.Application;
 
-/** Factory of the application id. */
-public final class b_2 implements P8.e_2 {
-    public final P8.i_2 applicationProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public b_2(P8.i_2 applicationProvider) {
+/** Factory of the application id. */
+public final class b_2 implements Factory {
+    public final Provider applicationProvider;
+
+    public b_2(Provider applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static b_2 a(P8.i_2 applicationProvider) {
+    public static b_2 a(Provider applicationProvider) {
         return new b_2(applicationProvider);
     }
 

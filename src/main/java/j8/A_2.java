@@ -2,9 +2,11 @@ package j8;
 
 import com.stripe.android.PaymentConfiguration;
 
+import dagger.internal.Provider;
+
 /** Provider of the publishable key. */
 public final class A_2 {
-    public static P8.i_2 a(P8.i_2 paymentConfiguration) {
+    public static Provider a(Provider paymentConfiguration) {
         return () -> ((PaymentConfiguration) paymentConfiguration.get()).publishableKey;
     }
 }

@@ -2,15 +2,18 @@ package j8;
 
 import com.stripe.android.PaymentConfiguration;
 
-/** Factory of the stripe account id, which may be null. */
-public final class B_2 implements P8.e_2 {
-    public final P8.i_2 paymentConfigurationProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public B_2(P8.i_2 paymentConfigurationProvider) {
+/** Factory of the stripe account id, which may be null. */
+public final class B_2 implements Factory {
+    public final Provider paymentConfigurationProvider;
+
+    public B_2(Provider paymentConfigurationProvider) {
         this.paymentConfigurationProvider = paymentConfigurationProvider;
     }
 
-    public static B_2 a(P8.i_2 paymentConfigurationProvider) {
+    public static B_2 a(Provider paymentConfigurationProvider) {
         return new B_2(paymentConfigurationProvider);
     }
 

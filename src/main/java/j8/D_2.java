@@ -1,5 +1,7 @@
 package j8;
 
+import dagger.internal.Provider;
+
 /** Link account holder. */
 public final class D_2 {
     public final Object savedStateHandle;
@@ -8,7 +10,7 @@ public final class D_2 {
         this.savedStateHandle = savedStateHandle;
     }
 
-    public static P8.i_2 a(P8.i_2 savedStateHandle) {
+    public static Provider a(Provider savedStateHandle) {
         return () -> new D_2(savedStateHandle.get());
     }
 }

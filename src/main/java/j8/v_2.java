@@ -2,17 +2,20 @@ package j8;
 
 import com.stripe.android.core.networking.AnalyticsRequestFactory;
 
-/** Factory of the analytics request factory. */
-public final class v_2 implements P8.e_2 {
-    public final P8.i_2 contextProvider;
-    public final P8.i_2 paymentConfigurationProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public v_2(P8.i_2 contextProvider, P8.i_2 paymentConfigurationProvider) {
+/** Factory of the analytics request factory. */
+public final class v_2 implements Factory {
+    public final Provider contextProvider;
+    public final Provider paymentConfigurationProvider;
+
+    public v_2(Provider contextProvider, Provider paymentConfigurationProvider) {
         this.contextProvider = contextProvider;
         this.paymentConfigurationProvider = paymentConfigurationProvider;
     }
 
-    public static v_2 a(P8.i_2 contextProvider, P8.i_2 paymentConfigurationProvider) {
+    public static v_2 a(Provider contextProvider, Provider paymentConfigurationProvider) {
         return new v_2(contextProvider, paymentConfigurationProvider);
     }
 

@@ -1,8 +1,10 @@
 package j8;
 
+import dagger.internal.Provider;
+
 /** Duration provider. */
 public final class w_2 {
-    public static P8.i_2 a() {
+    public static Provider a() {
         return w_2::new;
     }
 }

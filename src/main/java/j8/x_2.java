@@ -1,8 +1,10 @@
 package j8;
 
+import dagger.internal.Provider;
+
 /** Provider of the enable-logging flag. */
 public final class x_2 {
-    public static P8.i_2 a() {
+    public static Provider a() {
         return () -> Boolean.FALSE;
     }
 }

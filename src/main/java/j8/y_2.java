@@ -4,9 +4,11 @@ import android.content.Context;
 
 import com.stripe.android.PaymentConfiguration;
 
+import dagger.internal.Provider;
+
 /** Provider of the payment configuration. */
 public final class y_2 {
-    public static P8.i_2 a(P8.i_2 context) {
+    public static Provider a(Provider context) {
         return () -> PaymentConfiguration.getInstance((Context) context.get());
     }
 }

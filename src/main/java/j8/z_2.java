@@ -1,5 +1,7 @@
 package j8;
 
+import dagger.internal.Provider;
+
 /** Prefs repository factory. */
 public final class z_2 {
     public final Object context;
@@ -10,7 +12,7 @@ public final class z_2 {
         this.workContext = workContext;
     }
 
-    public static P8.i_2 a(P8.i_2 context, P8.i_2 workContext) {
+    public static Provider a(Provider context, Provider workContext) {
         return () -> new z_2(context.get(), workContext.get());
     }
 }

@@ -1,8 +1,10 @@
 package n7;
 
+import dagger.internal.Provider;
+
 /** Provider of the locale. */
 public final class b_2 {
-    public static P8.i_2 a(a_2 loggingModule) {
+    public static Provider a(a_2 loggingModule) {
         return loggingModule::b;
     }
 }

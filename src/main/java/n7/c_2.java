@@ -1,8 +1,10 @@
 package n7;
 
+import dagger.internal.Provider;
+
 /** Provider of the logger. */
 public final class c_2 {
-    public static P8.i_2 a(a_2 loggingModule, P8.i_2 enableLogging) {
+    public static Provider a(a_2 loggingModule, Provider enableLogging) {
         return () -> loggingModule.a((Boolean) enableLogging.get());
     }
 }

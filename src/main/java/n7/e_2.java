@@ -1,8 +1,10 @@
 package n7;
 
+import dagger.internal.Provider;
+
 /** Provider of the UI context. */
 public final class e_2 {
-    public static P8.i_2 a(d_2 module) {
+    public static Provider a(d_2 module) {
         return module::b;
     }
 }

@@ -2,9 +2,11 @@ package z8;
 
 import android.content.Context;
 
+import dagger.internal.Provider;
+
 /** Provider of the context's resources. */
 public final class b_2 {
-    public static P8.i_2 a(P8.i_2 context) {
+    public static Provider a(Provider context) {
         return () -> ((Context) context.get()).getResources();
     }
 }

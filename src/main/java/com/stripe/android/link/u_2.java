@@ -1,8 +1,10 @@
 package com.stripe.android.link;
 
+import dagger.internal.Provider;
+
 /** Input of the Link activity contract. */
 public final class u_2 {
-    public static P8.i_2 a() {
+    public static Provider a() {
         return u_2::new;
     }
 }

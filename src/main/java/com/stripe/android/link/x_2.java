@@ -1,18 +1,20 @@
 package com.stripe.android.link;
 
+import dagger.internal.Provider;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /** Link configuration coordinator: one Link component per configuration. */
 public final class x_2 {
-    public final P8.i_2 linkComponentBuilderProvider;
+    public final Provider linkComponentBuilderProvider;
     private final Map<LinkConfiguration, I7.f_2> components = new HashMap<>();
 
-    public x_2(P8.i_2 linkComponentBuilderProvider) {
+    public x_2(Provider linkComponentBuilderProvider) {
         this.linkComponentBuilderProvider = linkComponentBuilderProvider;
     }
 
-    public static P8.i_2 a(P8.i_2 linkComponentBuilderProvider) {
+    public static Provider a(Provider linkComponentBuilderProvider) {
         return () -> new x_2(linkComponentBuilderProvider);
     }
 

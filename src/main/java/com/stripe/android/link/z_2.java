@@ -1,5 +1,7 @@
 package com.stripe.android.link;
 
+import dagger.internal.Provider;
+
 /** Native Link activity contract. */
 public final class z_2 {
     public final Object stripeRepository;
@@ -10,7 +12,7 @@ public final class z_2 {
         this.errorReporter = errorReporter;
     }
 
-    public static P8.i_2 a(P8.i_2 stripeRepository, P8.i_2 errorReporter) {
+    public static Provider a(Provider stripeRepository, Provider errorReporter) {
         return () -> new z_2(stripeRepository.get(), errorReporter.get());
     }
 }

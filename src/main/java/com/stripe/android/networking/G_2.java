@@ -1,5 +1,7 @@
 package com.stripe.android.networking;
 
+import dagger.internal.Provider;
+
 /** Stripe repository. */
 public final class G_2 {
     public final Object context;
@@ -20,7 +22,7 @@ public final class G_2 {
         this.logger = logger;
     }
 
-    public static P8.i_2 a(P8.i_2 context, P8.i_2 publishableKey, P8.i_2 workContext, P8.i_2 productUsage, P8.i_2 paymentAnalyticsRequestFactory, P8.i_2 analyticsRequestExecutor, P8.i_2 logger) {
+    public static Provider a(Provider context, Provider publishableKey, Provider workContext, Provider productUsage, Provider paymentAnalyticsRequestFactory, Provider analyticsRequestExecutor, Provider logger) {
         return () -> new G_2(context.get(), publishableKey.get(), workContext.get(), productUsage.get(), paymentAnalyticsRequestFactory.get(), analyticsRequestExecutor.get(), logger.get());
     }
 }

@@ -1,5 +1,7 @@
 package com.stripe.android.networking;
 
+import dagger.internal.Provider;
+
 /** Payment analytics request factory. */
 public final class e_2 {
     public final Object context;
@@ -12,7 +14,7 @@ public final class e_2 {
         this.productUsage = productUsage;
     }
 
-    public static P8.i_2 a(P8.i_2 context, P8.i_2 publishableKey, P8.i_2 productUsage) {
+    public static Provider a(Provider context, Provider publishableKey, Provider productUsage) {
         return () -> new e_2(context.get(), publishableKey.get(), productUsage.get());
     }
 }

@@ -2,9 +2,11 @@ package com.stripe.android.paymentsheet;
 
 import com.stripe.android.link.x_2;
 
+import dagger.internal.Provider;
+
 /** Provider of the Link handler. */
 public final class t_2 {
-    public static P8.i_2 a(P8.i_2 linkConfigurationCoordinator) {
+    public static Provider a(Provider linkConfigurationCoordinator) {
         return () -> new LinkHandler((x_2) linkConfigurationCoordinator.get());
     }
 }

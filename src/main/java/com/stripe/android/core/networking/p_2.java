@@ -1,16 +1,19 @@
 package com.stripe.android.core.networking;
 
-/** Factory of the analytics request executor. */
-public final class p_2 implements P8.e_2 {
-    public final P8.i_2 loggerProvider;
-    public final P8.i_2 workContextProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public p_2(P8.i_2 loggerProvider, P8.i_2 workContextProvider) {
+/** Factory of the analytics request executor. */
+public final class p_2 implements Factory {
+    public final Provider loggerProvider;
+    public final Provider workContextProvider;
+
+    public p_2(Provider loggerProvider, Provider workContextProvider) {
         this.loggerProvider = loggerProvider;
         this.workContextProvider = workContextProvider;
     }
 
-    public static p_2 a(P8.i_2 loggerProvider, P8.i_2 workContextProvider) {
+    public static p_2 a(Provider loggerProvider, Provider workContextProvider) {
         return new p_2(loggerProvider, workContextProvider);
     }
 

@@ -1,14 +1,17 @@
 package com.stripe.android.core.utils;
 
-/** Factory of the user-facing logger. */
-public final class i_2 implements P8.e_2 {
-    public final P8.i_2 contextProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public i_2(P8.i_2 contextProvider) {
+/** Factory of the user-facing logger. */
+public final class i_2 implements Factory {
+    public final Provider contextProvider;
+
+    public i_2(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static i_2 a(P8.i_2 contextProvider) {
+    public static i_2 a(Provider contextProvider) {
         return new i_2(contextProvider);
     }
 

@@ -2,6 +2,8 @@ package com.stripe.android.link.account;
 
 import com.stripe.android.link.LinkConfiguration;
 
+import dagger.internal.Provider;
+
 /** Default Link account manager. */
 public final class a_2 implements d_2 {
     public final Object linkAccountHolder;
@@ -18,7 +20,7 @@ public final class a_2 implements d_2 {
         this.errorReporter = errorReporter;
     }
 
-    public static P8.i_2 a(P8.i_2 linkAccountHolder, P8.i_2 configuration, P8.i_2 linkRepository, P8.i_2 linkEventsReporter, P8.i_2 errorReporter) {
+    public static Provider a(Provider linkAccountHolder, Provider configuration, Provider linkRepository, Provider linkEventsReporter, Provider errorReporter) {
         return () -> new a_2(linkAccountHolder.get(), (LinkConfiguration) configuration.get(), linkRepository.get(), linkEventsReporter.get(), errorReporter.get());
     }
 }

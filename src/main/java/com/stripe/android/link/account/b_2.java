@@ -1,5 +1,7 @@
 package com.stripe.android.link.account;
 
+import dagger.internal.Provider;
+
 /** Default Link auth. */
 public final class b_2 {
     public final Object linkGate;
@@ -16,7 +18,7 @@ public final class b_2 {
         this.applicationId = applicationId;
     }
 
-    public static P8.i_2 a(P8.i_2 linkGate, P8.i_2 linkAccountManager, P8.i_2 integrityRequestManager, P8.i_2 errorReporter, P8.i_2 applicationId) {
+    public static Provider a(Provider linkGate, Provider linkAccountManager, Provider integrityRequestManager, Provider errorReporter, Provider applicationId) {
         return () -> new b_2(linkGate.get(), linkAccountManager.get(), integrityRequestManager.get(), errorReporter.get(), applicationId.get());
     }
 }

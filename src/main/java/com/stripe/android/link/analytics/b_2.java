@@ -1,5 +1,7 @@
 package com.stripe.android.link.analytics;
 
+import dagger.internal.Provider;
+
 /** Default Link analytics helper. */
 public final class b_2 implements d_2 {
     public final Object linkEventsReporter;
@@ -8,7 +10,7 @@ public final class b_2 implements d_2 {
         this.linkEventsReporter = linkEventsReporter;
     }
 
-    public static P8.i_2 a(P8.i_2 linkEventsReporter) {
+    public static Provider a(Provider linkEventsReporter) {
         return () -> new b_2(linkEventsReporter.get());
     }
 }

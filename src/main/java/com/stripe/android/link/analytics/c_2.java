@@ -1,5 +1,7 @@
 package com.stripe.android.link.analytics;
 
+import dagger.internal.Provider;
+
 /** Default Link events reporter. */
 public final class c_2 {
     public final Object analyticsRequestExecutor;
@@ -18,7 +20,7 @@ public final class c_2 {
         this.durationProvider = durationProvider;
     }
 
-    public static P8.i_2 a(P8.i_2 analyticsRequestExecutor, P8.i_2 paymentAnalyticsRequestFactory, P8.i_2 errorReporter, P8.i_2 workContext, P8.i_2 logger, P8.i_2 durationProvider) {
+    public static Provider a(Provider analyticsRequestExecutor, Provider paymentAnalyticsRequestFactory, Provider errorReporter, Provider workContext, Provider logger, Provider durationProvider) {
         return () -> new c_2(analyticsRequestExecutor.get(), paymentAnalyticsRequestFactory.get(), errorReporter.get(), workContext.get(), logger.get(), durationProvider.get());
     }
 }

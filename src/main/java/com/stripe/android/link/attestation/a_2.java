@@ -2,6 +2,8 @@ package com.stripe.android.link.attestation;
 
 import com.stripe.android.link.LinkConfiguration;
 
+import dagger.internal.Provider;
+
 /** Default Link attestation check. */
 public final class a_2 implements b_2 {
     public final Object linkGate;
@@ -22,7 +24,7 @@ public final class a_2 implements b_2 {
         this.workContext = workContext;
     }
 
-    public static P8.i_2 a(P8.i_2 linkGate, P8.i_2 linkAuth, P8.i_2 integrityRequestManager, P8.i_2 linkAccountManager, P8.i_2 configuration, P8.i_2 errorReporter, P8.i_2 workContext) {
+    public static Provider a(Provider linkGate, Provider linkAuth, Provider integrityRequestManager, Provider linkAccountManager, Provider configuration, Provider errorReporter, Provider workContext) {
         return () -> new a_2(linkGate.get(), linkAuth.get(), integrityRequestManager.get(), linkAccountManager.get(), (LinkConfiguration) configuration.get(), errorReporter.get(), workContext.get());
     }
 }

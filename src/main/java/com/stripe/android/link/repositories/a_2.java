@@ -2,6 +2,8 @@ package com.stripe.android.link.repositories;
 
 import android.app.Application;
 
+import dagger.internal.Provider;
+
 /** Link API repository. */
 public final class a_2 {
     public final Application application;
@@ -24,7 +26,7 @@ public final class a_2 {
         this.errorReporter = errorReporter;
     }
 
-    public static P8.i_2 a(P8.i_2 application, P8.i_2 publishableKey, P8.i_2 stripeAccountId, P8.i_2 stripeRepository, P8.i_2 consumersApiService, P8.i_2 workContext, P8.i_2 locale, P8.i_2 errorReporter) {
+    public static Provider a(Provider application, Provider publishableKey, Provider stripeAccountId, Provider stripeRepository, Provider consumersApiService, Provider workContext, Provider locale, Provider errorReporter) {
         return () -> new a_2((Application) application.get(), publishableKey.get(), stripeAccountId.get(), stripeRepository.get(), consumersApiService.get(), workContext.get(), locale.get(), errorReporter.get());
     }
 }

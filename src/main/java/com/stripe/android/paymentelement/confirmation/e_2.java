@@ -1,5 +1,7 @@
 package com.stripe.android.paymentelement.confirmation;
 
+import dagger.internal.Provider;
+
 /** Confirmation handler factory. */
 public final class e_2 {
     public final Object confirmationRegistry;
@@ -12,7 +14,7 @@ public final class e_2 {
         this.errorReporter = errorReporter;
     }
 
-    public static P8.i_2 a(P8.i_2 confirmationRegistry, P8.i_2 savedStateHandle, P8.i_2 errorReporter) {
+    public static Provider a(Provider confirmationRegistry, Provider savedStateHandle, Provider errorReporter) {
         return () -> new e_2(confirmationRegistry.get(), savedStateHandle.get(), errorReporter.get());
     }
 }

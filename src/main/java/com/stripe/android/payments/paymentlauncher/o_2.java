@@ -1,5 +1,8 @@
 package com.stripe.android.payments.paymentlauncher;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 /** Holder of the payment launcher factory. */
 public final class o_2 {
     public final p_2 paymentLauncherFactory;
@@ -8,7 +11,7 @@ public final class o_2 {
         this.paymentLauncherFactory = paymentLauncherFactory;
     }
 
-    public static P8.i_2 b(p_2 paymentLauncherFactory) {
-        return P8.f_2.a(new o_2(paymentLauncherFactory));
+    public static Provider b(p_2 paymentLauncherFactory) {
+        return InstanceFactory.create(new o_2(paymentLauncherFactory));
     }
 }

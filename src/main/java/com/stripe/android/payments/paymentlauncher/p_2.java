@@ -1,16 +1,18 @@
 package com.stripe.android.payments.paymentlauncher;
 
+import dagger.internal.Provider;
+
 /** Payment launcher factory. */
 public final class p_2 {
-    public final P8.i_2 enableLoggingProvider;
-    public final P8.i_2 productUsageProvider;
+    public final Provider enableLoggingProvider;
+    public final Provider productUsageProvider;
 
-    public p_2(P8.i_2 enableLoggingProvider, P8.i_2 productUsageProvider) {
+    public p_2(Provider enableLoggingProvider, Provider productUsageProvider) {
         this.enableLoggingProvider = enableLoggingProvider;
         this.productUsageProvider = productUsageProvider;
     }
 
-    public static p_2 a(P8.i_2 enableLoggingProvider, P8.i_2 productUsageProvider) {
+    public static p_2 a(Provider enableLoggingProvider, Provider productUsageProvider) {
         return new p_2(enableLoggingProvider, productUsageProvider);
     }
 }

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.analytics;
 
+import dagger.internal.Provider;
+
 /** Default event reporter. */
 public final class a_2 {
     public final Object eventReporterMode;
@@ -16,7 +18,7 @@ public final class a_2 {
         this.workContext = workContext;
     }
 
-    public static P8.i_2 a(P8.i_2 eventReporterMode, P8.i_2 analyticsRequestExecutor, P8.i_2 paymentAnalyticsRequestFactory, P8.i_2 durationProvider, P8.i_2 workContext) {
+    public static Provider a(Provider eventReporterMode, Provider analyticsRequestExecutor, Provider paymentAnalyticsRequestFactory, Provider durationProvider, Provider workContext) {
         return () -> new a_2(eventReporterMode.get(), analyticsRequestExecutor.get(), paymentAnalyticsRequestFactory.get(), durationProvider.get(), workContext.get());
     }
 }

@@ -11,6 +11,13 @@ import com.stripe.android.paymentsheet.PaymentOptionCallback;
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
 import com.stripe.android.ui.core.elements.I0_2;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
 import j8.A_2;
 import j8.B_2;
 import j8.D_2;
@@ -42,10 +49,11 @@ public abstract class FlowControllerComponents {
 
         @Override
         public s_2 build() {
-            // application and viewModel are passed through P8.h_2.a before the component is
-            // created. statusBarColor is not, so build() proceeds whether or not c() was called.
-            P8.h_2.a(this.application, Application.class);
-            P8.h_2.a(this.viewModel, FlowControllerViewModel.class);
+            // application and viewModel are checked with Preconditions.checkBuilderRequirement
+            // before the component is created. statusBarColor is not, so build() proceeds whether
+            // or not c() was called.
+            Preconditions.checkBuilderRequirement(this.application, Application.class);
+            Preconditions.checkBuilderRequirement(this.viewModel, FlowControllerViewModel.class);
             // New module instances are created on every build(), so two components never share
             // them.
             return new FlowControllerComponentImpl(new G7.d_2(), new n7.d_2(), new n7.a_2(), this.statusBarColor, this.application, this.viewModel);
@@ -53,20 +61,20 @@ public abstract class FlowControllerComponents {
 
         @Override
         public Builder a(Application application) {
-            this.application = (Application) P8.h_2.b(application);
+            this.application = Preconditions.checkNotNull(application);
             return this;
         }
 
         @Override
         public Builder b(FlowControllerViewModel flowControllerViewModel) {
-            this.viewModel = (FlowControllerViewModel) P8.h_2.b(flowControllerViewModel);
+            this.viewModel = Preconditions.checkNotNull(flowControllerViewModel);
             return this;
         }
 
         @Override
         public Builder c(Integer num) {
-            // Unlike the other setters, the value is stored without going through P8.h_2.b, so
-            // null is kept as given.
+            // Unlike the other setters, the value is stored without going through
+            // Preconditions.checkNotNull, so null is kept as given.
             this.statusBarColor = num;
             return this;
         }
@@ -77,73 +85,73 @@ public abstract class FlowControllerComponents {
      * nested components read these fields directly.
      */
     public static final class FlowControllerComponentImpl implements s_2 {
-        public P8.i_2 applicationProvider;
-        public P8.i_2 contextProvider;
-        public P8.i_2 paymentConfigurationProvider;
-        public P8.i_2 publishableKeyProvider;
-        public P8.i_2 workContextProvider;
-        public P8.i_2 productUsageProvider;
-        public P8.i_2 paymentAnalyticsRequestFactoryProvider;
-        public P8.i_2 enableLoggingProvider;
-        public P8.i_2 loggerProvider;
-        public P8.i_2 analyticsRequestExecutorProvider;
-        public P8.i_2 stripeRepositoryProvider;
-        public P8.i_2 analyticsRequestFactoryProvider;
-        public P8.i_2 errorReporterProvider;
-        public P8.i_2 intentCreationCallbackProvider;
-        public P8.i_2 stripeAccountIdProvider;
-        public P8.i_2 intentConfirmationInterceptorProvider;
-        public P8.i_2 paymentLauncherFactoryProvider;
-        public P8.i_2 statusBarColorProvider;
-        public P8.i_2 intentConfirmationDefinitionProvider;
-        public P8.i_2 linkStoreProvider;
-        public P8.i_2 linkComponentBuilderProvider;
-        public P8.i_2 linkConfigurationCoordinatorProvider;
-        public P8.i_2 linkAnalyticsComponentBuilderProvider;
-        public P8.i_2 linkInlineSignupConfirmationDefinitionProvider;
+        public Provider applicationProvider;
+        public Provider contextProvider;
+        public Provider paymentConfigurationProvider;
+        public Provider publishableKeyProvider;
+        public Provider workContextProvider;
+        public Provider productUsageProvider;
+        public Provider paymentAnalyticsRequestFactoryProvider;
+        public Provider enableLoggingProvider;
+        public Provider loggerProvider;
+        public Provider analyticsRequestExecutorProvider;
+        public Provider stripeRepositoryProvider;
+        public Provider analyticsRequestFactoryProvider;
+        public Provider errorReporterProvider;
+        public Provider intentCreationCallbackProvider;
+        public Provider stripeAccountIdProvider;
+        public Provider intentConfirmationInterceptorProvider;
+        public Provider paymentLauncherFactoryProvider;
+        public Provider statusBarColorProvider;
+        public Provider intentConfirmationDefinitionProvider;
+        public Provider linkStoreProvider;
+        public Provider linkComponentBuilderProvider;
+        public Provider linkConfigurationCoordinatorProvider;
+        public Provider linkAnalyticsComponentBuilderProvider;
+        public Provider linkInlineSignupConfirmationDefinitionProvider;
         /**
          * Self-reference handed to the anonymous providers and nested builders, so each nested
          * component reads the fields of this same instance.
          */
         public final FlowControllerComponentImpl componentImpl = this;
         public com.stripe.android.payments.paymentlauncher.p_2 paymentLauncherFactory;
-        public P8.i_2 cvcRecollectionConfirmationDefinitionProvider;
-        public P8.i_2 bacsConfirmationDefinitionProvider;
-        public P8.i_2 externalPaymentMethodConfirmationDefinitionProvider;
-        public P8.i_2 googlePayRepositoryFactoryProvider;
+        public Provider cvcRecollectionConfirmationDefinitionProvider;
+        public Provider bacsConfirmationDefinitionProvider;
+        public Provider externalPaymentMethodConfirmationDefinitionProvider;
+        public Provider googlePayRepositoryFactoryProvider;
         public v_2 googlePayPaymentMethodLauncherFactory;
-        public P8.i_2 googlePayPaymentMethodLauncherFactoryProvider;
-        public P8.i_2 userFacingLoggerProvider;
-        public P8.i_2 googlePayConfirmationDefinitionProvider;
-        public P8.i_2 nativeLinkActivityContractProvider;
-        public P8.i_2 linkActivityContractProvider;
-        public P8.i_2 linkPaymentLauncherProvider;
-        public P8.i_2 viewModelProvider;
-        public P8.i_2 savedStateHandleProvider;
-        public P8.i_2 linkAccountHolderProvider;
-        public P8.i_2 linkConfirmationDefinitionProvider;
-        public P8.i_2 confirmationDefinitionsProvider;
-        public P8.i_2 confirmationRegistryProvider;
-        public P8.i_2 confirmationHandlerFactoryProvider;
-        public P8.i_2 confirmationHandlerProvider;
-        public P8.i_2 linkHandlerProvider;
-        public P8.i_2 viewModelScopeProvider;
-        public P8.i_2 resourcesProvider;
-        public P8.i_2 imageLoaderProvider;
-        public P8.i_2 prefsRepositoryFactoryProvider;
-        public P8.i_2 eventReporterModeProvider;
-        public P8.i_2 durationProviderProvider;
-        public P8.i_2 defaultEventReporterProvider;
-        public P8.i_2 eventReporterProvider;
-        public P8.i_2 applicationIdProvider;
-        public P8.i_2 elementsSessionRepositoryProvider;
-        public P8.i_2 customerRepositoryProvider;
-        public P8.i_2 linkAccountStatusProvider;
-        public P8.i_2 externalPaymentMethodsRepositoryProvider;
-        public P8.i_2 paymentElementLoaderProvider;
-        public P8.i_2 uiContextProvider;
-        public P8.i_2 configurationHandlerProvider;
-        public P8.i_2 localeProvider;
+        public Provider googlePayPaymentMethodLauncherFactoryProvider;
+        public Provider userFacingLoggerProvider;
+        public Provider googlePayConfirmationDefinitionProvider;
+        public Provider nativeLinkActivityContractProvider;
+        public Provider linkActivityContractProvider;
+        public Provider linkPaymentLauncherProvider;
+        public Provider viewModelProvider;
+        public Provider savedStateHandleProvider;
+        public Provider linkAccountHolderProvider;
+        public Provider linkConfirmationDefinitionProvider;
+        public Provider confirmationDefinitionsProvider;
+        public Provider confirmationRegistryProvider;
+        public Provider confirmationHandlerFactoryProvider;
+        public Provider confirmationHandlerProvider;
+        public Provider linkHandlerProvider;
+        public Provider viewModelScopeProvider;
+        public Provider resourcesProvider;
+        public Provider imageLoaderProvider;
+        public Provider prefsRepositoryFactoryProvider;
+        public Provider eventReporterModeProvider;
+        public Provider durationProviderProvider;
+        public Provider defaultEventReporterProvider;
+        public Provider eventReporterProvider;
+        public Provider applicationIdProvider;
+        public Provider elementsSessionRepositoryProvider;
+        public Provider customerRepositoryProvider;
+        public Provider linkAccountStatusProvider;
+        public Provider externalPaymentMethodsRepositoryProvider;
+        public Provider paymentElementLoaderProvider;
+        public Provider uiContextProvider;
+        public Provider configurationHandlerProvider;
+        public Provider localeProvider;
 
         /**
          * The three initializers must run in this order, because each reads provider fields
@@ -163,47 +171,47 @@ public abstract class FlowControllerComponents {
          * nearly every later provider depends on.
          */
         public final void initializeNetworking(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer num, Application application, FlowControllerViewModel flowControllerViewModel) {
-            this.applicationProvider = P8.f_2.a(application);
-            this.contextProvider = P8.d_2.c(p_2.a(this.applicationProvider));
+            this.applicationProvider = InstanceFactory.create(application);
+            this.contextProvider = DoubleCheck.provider(p_2.a(this.applicationProvider));
             this.paymentConfigurationProvider = y_2.a(this.contextProvider);
             this.publishableKeyProvider = A_2.a(this.paymentConfigurationProvider);
-            this.workContextProvider = P8.d_2.c(n7.f_2.a(coroutineContextModule));
-            this.productUsageProvider = P8.d_2.c(m_2.a());
+            this.workContextProvider = DoubleCheck.provider(n7.f_2.a(coroutineContextModule));
+            this.productUsageProvider = DoubleCheck.provider(m_2.a());
             this.paymentAnalyticsRequestFactoryProvider = com.stripe.android.networking.e_2.a(this.contextProvider, this.publishableKeyProvider, this.productUsageProvider);
-            this.enableLoggingProvider = P8.d_2.c(x_2.a());
-            this.loggerProvider = P8.d_2.c(n7.c_2.a(loggingModule, this.enableLoggingProvider));
+            this.enableLoggingProvider = DoubleCheck.provider(x_2.a());
+            this.loggerProvider = DoubleCheck.provider(n7.c_2.a(loggingModule, this.enableLoggingProvider));
             com.stripe.android.core.networking.p_2 analyticsRequestExecutor = com.stripe.android.core.networking.p_2.a(this.loggerProvider, this.workContextProvider);
             this.analyticsRequestExecutorProvider = analyticsRequestExecutor;
             this.stripeRepositoryProvider = G_2.a(this.contextProvider, this.publishableKeyProvider, this.workContextProvider, this.productUsageProvider, this.paymentAnalyticsRequestFactoryProvider, analyticsRequestExecutor, this.loggerProvider);
             j8.v_2 analyticsRequestFactory = j8.v_2.a(this.contextProvider, this.paymentConfigurationProvider);
             this.analyticsRequestFactoryProvider = analyticsRequestFactory;
             this.errorReporterProvider = e8.g_2.a(this.analyticsRequestExecutorProvider, analyticsRequestFactory);
-            this.intentCreationCallbackProvider = P8.d_2.c(k_2.a());
+            this.intentCreationCallbackProvider = DoubleCheck.provider(k_2.a());
             B_2 stripeAccountId = B_2.a(this.paymentConfigurationProvider);
             this.stripeAccountIdProvider = stripeAccountId;
             this.intentConfirmationInterceptorProvider = com.stripe.android.paymentelement.confirmation.intent.a_2.a(this.stripeRepositoryProvider, this.errorReporterProvider, this.intentCreationCallbackProvider, this.publishableKeyProvider, stripeAccountId);
             this.paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.p_2.a(this.enableLoggingProvider, this.productUsageProvider);
             this.paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.o_2.b(this.paymentLauncherFactory);
-            // statusBarColor is the only constructor input wrapped with P8.f_2.b instead of
-            // P8.f_2.a, matching Builder.c leaving it unchecked.
-            P8.e_2 statusBarColor = P8.f_2.b(num);
+            // statusBarColor is the only constructor input wrapped with InstanceFactory.createNullable
+            // instead of InstanceFactory.create, matching Builder.c leaving it unchecked.
+            Factory statusBarColor = InstanceFactory.createNullable(num);
             this.statusBarColorProvider = statusBarColor;
             this.intentConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.intent.h_2.a(this.intentConfirmationInterceptorProvider, this.paymentLauncherFactoryProvider, statusBarColor, this.paymentConfigurationProvider);
-            this.linkStoreProvider = P8.d_2.c(com.stripe.android.link.account.j_2.a(this.contextProvider));
+            this.linkStoreProvider = DoubleCheck.provider(com.stripe.android.link.account.j_2.a(this.contextProvider));
             // The builder is created inside get(), not here, so a LinkComponentImpl only exists
             // once this provider is asked for one. LinkComponentImpl reads localeProvider and
             // durationProviderProvider, which are assigned later in initializeLoading. get() must
             // therefore not be reached before the constructor has finished.
-            this.linkComponentBuilderProvider = new P8.i_2() {
+            this.linkComponentBuilderProvider = new Provider() {
                 @Override
                 public I7.f_2.a_2 get() {
                     return new LinkComponentBuilder(componentImpl);
                 }
             };
-            this.linkConfigurationCoordinatorProvider = P8.d_2.c(com.stripe.android.link.x_2.a(this.linkComponentBuilderProvider));
+            this.linkConfigurationCoordinatorProvider = DoubleCheck.provider(com.stripe.android.link.x_2.a(this.linkComponentBuilderProvider));
             // Deferred in the same way as above. LinkAnalyticsImpl reads durationProviderProvider,
             // which is assigned in initializeLoading. Each get() returns a fresh builder.
-            this.linkAnalyticsComponentBuilderProvider = new P8.i_2() {
+            this.linkAnalyticsComponentBuilderProvider = new Provider() {
                 @Override
                 public I7.e_2.a_2 get() {
                     return new LinkAnalyticsBuilder(componentImpl);
@@ -230,27 +238,27 @@ public abstract class FlowControllerComponents {
             this.nativeLinkActivityContractProvider = z_2.a(this.stripeRepositoryProvider, this.errorReporterProvider);
             com.stripe.android.link.d_2 linkActivityContract = com.stripe.android.link.d_2.a(com.stripe.android.link.u_2.a(), this.nativeLinkActivityContractProvider, H7.c_2.a());
             this.linkActivityContractProvider = linkActivityContract;
-            this.linkPaymentLauncherProvider = P8.d_2.c(com.stripe.android.link.m_2.a(this.linkAnalyticsComponentBuilderProvider, linkActivityContract, this.linkStoreProvider));
+            this.linkPaymentLauncherProvider = DoubleCheck.provider(com.stripe.android.link.m_2.a(this.linkAnalyticsComponentBuilderProvider, linkActivityContract, this.linkStoreProvider));
             // viewModelProvider is first assigned here, not in initializeNetworking. The
             // saved-state, confirmation-handler and scope providers below, and
             // configurationHandlerProvider in initializeLoading, all read it.
-            this.viewModelProvider = P8.f_2.a(flowControllerViewModel);
-            this.savedStateHandleProvider = P8.d_2.c(r_2.a(this.viewModelProvider));
-            this.linkAccountHolderProvider = P8.d_2.c(D_2.a(this.savedStateHandleProvider));
+            this.viewModelProvider = InstanceFactory.create(flowControllerViewModel);
+            this.savedStateHandleProvider = DoubleCheck.provider(r_2.a(this.viewModelProvider));
+            this.linkAccountHolderProvider = DoubleCheck.provider(D_2.a(this.savedStateHandleProvider));
             this.linkConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.link.b_2.a(this.linkPaymentLauncherProvider, this.linkStoreProvider, this.linkAccountHolderProvider);
             // Seven definitions are chained here, the same count as the first argument, 7. Keep
             // the two equal when adding or removing a definition. Every definition provider must
             // already be assigned at this point.
-            this.confirmationDefinitionsProvider = P8.k_2.a(7, 0).a(this.intentConfirmationDefinitionProvider).a(this.linkInlineSignupConfirmationDefinitionProvider).a(this.cvcRecollectionConfirmationDefinitionProvider).a(this.bacsConfirmationDefinitionProvider).a(this.externalPaymentMethodConfirmationDefinitionProvider).a(this.googlePayConfirmationDefinitionProvider).a(this.linkConfirmationDefinitionProvider).b();
+            this.confirmationDefinitionsProvider = SetFactory.builder(7, 0).addProvider(this.intentConfirmationDefinitionProvider).addProvider(this.linkInlineSignupConfirmationDefinitionProvider).addProvider(this.cvcRecollectionConfirmationDefinitionProvider).addProvider(this.bacsConfirmationDefinitionProvider).addProvider(this.externalPaymentMethodConfirmationDefinitionProvider).addProvider(this.googlePayConfirmationDefinitionProvider).addProvider(this.linkConfirmationDefinitionProvider).build();
             this.confirmationRegistryProvider = Z7.b_2.a(this.confirmationDefinitionsProvider);
             this.confirmationHandlerFactoryProvider = com.stripe.android.paymentelement.confirmation.e_2.a(this.confirmationRegistryProvider, this.savedStateHandleProvider, this.errorReporterProvider);
-            this.confirmationHandlerProvider = P8.d_2.c(q_2.a(this.confirmationHandlerFactoryProvider, this.viewModelProvider, this.workContextProvider));
-            this.linkHandlerProvider = P8.d_2.c(com.stripe.android.paymentsheet.t_2.a(this.linkConfigurationCoordinatorProvider));
-            this.viewModelScopeProvider = P8.d_2.c(o_2.a(this.viewModelProvider));
-            this.resourcesProvider = P8.d_2.c(z8.b_2.a(this.contextProvider));
-            this.imageLoaderProvider = P8.d_2.c(n_2.a(this.contextProvider));
-            this.prefsRepositoryFactoryProvider = P8.d_2.c(j8.z_2.a(this.contextProvider, this.workContextProvider));
-            this.eventReporterModeProvider = P8.d_2.c(l_2.a());
+            this.confirmationHandlerProvider = DoubleCheck.provider(q_2.a(this.confirmationHandlerFactoryProvider, this.viewModelProvider, this.workContextProvider));
+            this.linkHandlerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.t_2.a(this.linkConfigurationCoordinatorProvider));
+            this.viewModelScopeProvider = DoubleCheck.provider(o_2.a(this.viewModelProvider));
+            this.resourcesProvider = DoubleCheck.provider(z8.b_2.a(this.contextProvider));
+            this.imageLoaderProvider = DoubleCheck.provider(n_2.a(this.contextProvider));
+            this.prefsRepositoryFactoryProvider = DoubleCheck.provider(j8.z_2.a(this.contextProvider, this.workContextProvider));
+            this.eventReporterModeProvider = DoubleCheck.provider(l_2.a());
         }
 
         /**
@@ -258,25 +266,25 @@ public abstract class FlowControllerComponents {
          * and confirmation fields.
          */
         public final void initializeLoading(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer num, Application application, FlowControllerViewModel flowControllerViewModel) {
-            this.durationProviderProvider = P8.d_2.c(w_2.a());
+            this.durationProviderProvider = DoubleCheck.provider(w_2.a());
             this.defaultEventReporterProvider = com.stripe.android.paymentsheet.analytics.a_2.a(this.eventReporterModeProvider, this.analyticsRequestExecutorProvider, this.paymentAnalyticsRequestFactoryProvider, this.durationProviderProvider, this.workContextProvider);
-            this.eventReporterProvider = P8.d_2.c(this.defaultEventReporterProvider);
+            this.eventReporterProvider = DoubleCheck.provider(this.defaultEventReporterProvider);
             g7.b_2 applicationId = g7.b_2.a(this.applicationProvider);
             this.applicationIdProvider = applicationId;
             this.elementsSessionRepositoryProvider = com.stripe.android.paymentsheet.repositories.e_2.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.workContextProvider, applicationId);
-            this.customerRepositoryProvider = P8.d_2.c(com.stripe.android.paymentsheet.repositories.a_2.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.loggerProvider, this.errorReporterProvider, this.workContextProvider, this.productUsageProvider));
+            this.customerRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.loggerProvider, this.errorReporterProvider, this.workContextProvider, this.productUsageProvider));
             this.linkAccountStatusProvider = com.stripe.android.paymentsheet.state.b_2.a(this.linkConfigurationCoordinatorProvider);
             this.externalPaymentMethodsRepositoryProvider = I0_2.a(this.errorReporterProvider);
             // The loader takes Link inputs (linkStoreProvider from initializeNetworking,
             // linkAccountStatusProvider from just above) and Google Pay inputs
             // (googlePayRepositoryFactoryProvider from initializeConfirmation). All of them must
             // be assigned before this line.
-            this.paymentElementLoaderProvider = P8.d_2.c(com.stripe.android.paymentsheet.state.c_2.a(this.prefsRepositoryFactoryProvider, this.googlePayRepositoryFactoryProvider, this.elementsSessionRepositoryProvider, this.customerRepositoryProvider, P7.d_2.a(), this.loggerProvider, this.eventReporterProvider, this.errorReporterProvider, this.workContextProvider, this.linkAccountStatusProvider, this.linkStoreProvider, this.externalPaymentMethodsRepositoryProvider, this.userFacingLoggerProvider, W7.e_2.a()));
-            this.uiContextProvider = P8.d_2.c(n7.e_2.a(coroutineContextModule));
-            this.configurationHandlerProvider = P8.d_2.c(com.stripe.android.paymentsheet.flowcontroller.g_2.a(this.paymentElementLoaderProvider, this.uiContextProvider, this.eventReporterProvider, this.viewModelProvider, com.stripe.android.paymentsheet.flowcontroller.e_2.a()));
+            this.paymentElementLoaderProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.c_2.a(this.prefsRepositoryFactoryProvider, this.googlePayRepositoryFactoryProvider, this.elementsSessionRepositoryProvider, this.customerRepositoryProvider, P7.d_2.a(), this.loggerProvider, this.eventReporterProvider, this.errorReporterProvider, this.workContextProvider, this.linkAccountStatusProvider, this.linkStoreProvider, this.externalPaymentMethodsRepositoryProvider, this.userFacingLoggerProvider, W7.e_2.a()));
+            this.uiContextProvider = DoubleCheck.provider(n7.e_2.a(coroutineContextModule));
+            this.configurationHandlerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.flowcontroller.g_2.a(this.paymentElementLoaderProvider, this.uiContextProvider, this.eventReporterProvider, this.viewModelProvider, com.stripe.android.paymentsheet.flowcontroller.e_2.a()));
             // Assigned last, yet LinkComponentImpl reads it. That works only because Link
             // components are built through the deferred provider in initializeNetworking.
-            this.localeProvider = P8.d_2.c(n7.b_2.a(loggingModule));
+            this.localeProvider = DoubleCheck.provider(n7.b_2.a(loggingModule));
         }
 
         @Override
@@ -295,10 +303,10 @@ public abstract class FlowControllerComponents {
      * componentImpl's providers rather than reusing the fields of any LinkComponentImpl.
      */
     public static final class LinkAnalyticsImpl implements I7.e_2 {
-        public P8.i_2 defaultLinkEventsReporterProvider;
-        public P8.i_2 linkEventsReporterProvider;
-        public P8.i_2 defaultLinkAnalyticsHelperProvider;
-        public P8.i_2 linkAnalyticsHelperProvider;
+        public Provider defaultLinkEventsReporterProvider;
+        public Provider linkEventsReporterProvider;
+        public Provider defaultLinkAnalyticsHelperProvider;
+        public Provider linkAnalyticsHelperProvider;
         public final LinkAnalyticsImpl linkAnalyticsImpl = this;
         public final FlowControllerComponentImpl componentImpl;
 
@@ -313,9 +321,9 @@ public abstract class FlowControllerComponents {
          */
         private void initialize() {
             this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.c_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
-            this.linkEventsReporterProvider = P8.d_2.c(this.defaultLinkEventsReporterProvider);
+            this.linkEventsReporterProvider = DoubleCheck.provider(this.defaultLinkEventsReporterProvider);
             this.defaultLinkAnalyticsHelperProvider = com.stripe.android.link.analytics.b_2.a(this.linkEventsReporterProvider);
-            this.linkAnalyticsHelperProvider = P8.d_2.c(this.defaultLinkAnalyticsHelperProvider);
+            this.linkAnalyticsHelperProvider = DoubleCheck.provider(this.defaultLinkAnalyticsHelperProvider);
         }
 
         @Override
@@ -330,24 +338,24 @@ public abstract class FlowControllerComponents {
      * Logging, network and error-reporting providers come from componentImpl.
      */
     public static final class LinkComponentImpl extends I7.f_2 {
-        public P8.i_2 configurationProvider;
-        public P8.i_2 consumersApiServiceProvider;
-        public P8.i_2 linkApiRepositoryProvider;
-        public P8.i_2 linkRepositoryProvider;
-        public P8.i_2 defaultLinkEventsReporterProvider;
-        public P8.i_2 linkEventsReporterProvider;
-        public P8.i_2 defaultLinkAccountManagerProvider;
-        public P8.i_2 linkAccountManagerProvider;
-        public P8.i_2 defaultLinkGateProvider;
-        public P8.i_2 linkGateProvider;
-        public P8.i_2 integrityRequestManagerProvider;
-        public P8.i_2 applicationIdProvider;
-        public P8.i_2 defaultLinkAuthProvider;
-        public P8.i_2 linkAuthProvider;
-        public P8.i_2 defaultLinkAttestationCheckProvider;
-        public P8.i_2 linkAttestationCheckProvider;
+        public Provider configurationProvider;
+        public Provider consumersApiServiceProvider;
+        public Provider linkApiRepositoryProvider;
+        public Provider linkRepositoryProvider;
+        public Provider defaultLinkEventsReporterProvider;
+        public Provider linkEventsReporterProvider;
+        public Provider defaultLinkAccountManagerProvider;
+        public Provider linkAccountManagerProvider;
+        public Provider defaultLinkGateProvider;
+        public Provider linkGateProvider;
+        public Provider integrityRequestManagerProvider;
+        public Provider applicationIdProvider;
+        public Provider defaultLinkAuthProvider;
+        public Provider linkAuthProvider;
+        public Provider defaultLinkAttestationCheckProvider;
+        public Provider linkAttestationCheckProvider;
         public com.stripe.android.link.ui.inline.h_2 inlineSignupViewModelFactory;
-        public P8.i_2 inlineSignupViewModelFactoryProvider;
+        public Provider inlineSignupViewModelFactoryProvider;
         public final LinkComponentImpl linkComponentImpl = this;
         public final FlowControllerComponentImpl componentImpl;
         public final LinkConfiguration configuration;
@@ -361,28 +369,28 @@ public abstract class FlowControllerComponents {
         }
 
         private void initialize(LinkConfiguration linkConfiguration) {
-            this.configurationProvider = P8.f_2.a(linkConfiguration);
-            this.consumersApiServiceProvider = P8.d_2.c(I7.j_2.a(componentImpl.loggerProvider, componentImpl.workContextProvider));
+            this.configurationProvider = InstanceFactory.create(linkConfiguration);
+            this.consumersApiServiceProvider = DoubleCheck.provider(I7.j_2.a(componentImpl.loggerProvider, componentImpl.workContextProvider));
             // Reads componentImpl.localeProvider, which exists only after the parent's
             // initializeLoading has run.
             this.linkApiRepositoryProvider = com.stripe.android.link.repositories.a_2.a(componentImpl.applicationProvider, componentImpl.publishableKeyProvider, componentImpl.stripeAccountIdProvider, componentImpl.stripeRepositoryProvider, this.consumersApiServiceProvider, componentImpl.workContextProvider, componentImpl.localeProvider, componentImpl.errorReporterProvider);
-            this.linkRepositoryProvider = P8.d_2.c(this.linkApiRepositoryProvider);
+            this.linkRepositoryProvider = DoubleCheck.provider(this.linkApiRepositoryProvider);
             this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.c_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
-            this.linkEventsReporterProvider = P8.d_2.c(this.defaultLinkEventsReporterProvider);
+            this.linkEventsReporterProvider = DoubleCheck.provider(this.defaultLinkEventsReporterProvider);
             this.defaultLinkAccountManagerProvider = com.stripe.android.link.account.a_2.a(componentImpl.linkAccountHolderProvider, this.configurationProvider, this.linkRepositoryProvider, this.linkEventsReporterProvider, componentImpl.errorReporterProvider);
-            this.linkAccountManagerProvider = P8.d_2.c(this.defaultLinkAccountManagerProvider);
+            this.linkAccountManagerProvider = DoubleCheck.provider(this.defaultLinkAccountManagerProvider);
             this.defaultLinkGateProvider = H7.b_2.a(this.configurationProvider);
-            this.linkGateProvider = P8.d_2.c(this.defaultLinkGateProvider);
-            this.integrityRequestManagerProvider = P8.d_2.c(I7.k_2.a(componentImpl.applicationProvider));
+            this.linkGateProvider = DoubleCheck.provider(this.defaultLinkGateProvider);
+            this.integrityRequestManagerProvider = DoubleCheck.provider(I7.k_2.a(componentImpl.applicationProvider));
             // A separate application-id provider from the component-level one, built from the same
             // applicationProvider.
             this.applicationIdProvider = g7.b_2.a(componentImpl.applicationProvider);
             // Auth depends on the gate and account manager, and the attestation check below
             // depends on auth. These assignments must stay in this order.
             this.defaultLinkAuthProvider = com.stripe.android.link.account.b_2.a(this.linkGateProvider, this.linkAccountManagerProvider, this.integrityRequestManagerProvider, componentImpl.errorReporterProvider, this.applicationIdProvider);
-            this.linkAuthProvider = P8.d_2.c(this.defaultLinkAuthProvider);
+            this.linkAuthProvider = DoubleCheck.provider(this.defaultLinkAuthProvider);
             this.defaultLinkAttestationCheckProvider = com.stripe.android.link.attestation.a_2.a(this.linkGateProvider, this.linkAuthProvider, this.integrityRequestManagerProvider, this.linkAccountManagerProvider, this.configurationProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider);
-            this.linkAttestationCheckProvider = P8.d_2.c(this.defaultLinkAttestationCheckProvider);
+            this.linkAttestationCheckProvider = DoubleCheck.provider(this.defaultLinkAttestationCheckProvider);
             this.inlineSignupViewModelFactory = com.stripe.android.link.ui.inline.h_2.a(this.configurationProvider, this.linkAccountManagerProvider, this.linkEventsReporterProvider, componentImpl.loggerProvider);
             this.inlineSignupViewModelFactoryProvider = I7.h_2.b(this.inlineSignupViewModelFactory);
         }
@@ -419,14 +427,14 @@ public abstract class FlowControllerComponents {
      * providers from componentImpl.
      */
     public static final class FlowControllerImpl implements com.stripe.android.paymentsheet.flowcontroller.f_2 {
-        public P8.i_2 lifecycleOwnerProvider;
-        public P8.i_2 iconLoaderProvider;
-        public P8.i_2 paymentOptionFactoryProvider;
-        public P8.i_2 paymentOptionCallbackProvider;
-        public P8.i_2 paymentResultCallbackProvider;
-        public P8.i_2 activityResultCallerProvider;
-        public P8.i_2 initializedViaComposeProvider;
-        public P8.i_2 defaultFlowControllerProvider;
+        public Provider lifecycleOwnerProvider;
+        public Provider iconLoaderProvider;
+        public Provider paymentOptionFactoryProvider;
+        public Provider paymentOptionCallbackProvider;
+        public Provider paymentResultCallbackProvider;
+        public Provider activityResultCallerProvider;
+        public Provider initializedViaComposeProvider;
+        public Provider defaultFlowControllerProvider;
         public final FlowControllerImpl flowControllerImpl = this;
         public final FlowControllerComponentImpl componentImpl;
 
@@ -441,16 +449,16 @@ public abstract class FlowControllerComponents {
         }
 
         public final void initialize(androidx.lifecycle.s_2 lifecycleOwner, k.b_2 activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
-            this.lifecycleOwnerProvider = P8.f_2.a(lifecycleOwner);
+            this.lifecycleOwnerProvider = InstanceFactory.create(lifecycleOwner);
             this.iconLoaderProvider = com.stripe.android.paymentsheet.model.g_2.a(componentImpl.resourcesProvider, componentImpl.imageLoaderProvider);
             this.paymentOptionFactoryProvider = com.stripe.android.paymentsheet.model.e_2.a(this.iconLoaderProvider, componentImpl.contextProvider);
-            this.paymentOptionCallbackProvider = P8.f_2.a(paymentOptionCallback);
-            this.paymentResultCallbackProvider = P8.f_2.a(paymentSheetResultCallback);
-            this.activityResultCallerProvider = P8.f_2.a(activityResultCaller);
-            this.initializedViaComposeProvider = P8.f_2.a(initializedViaCompose);
-            // Every argument here has the same P8.i_2 type, so swapping two of them still compiles
-            // but wires the wrong dependency. Keep the order matched to flowcontroller.c_2.a.
-            this.defaultFlowControllerProvider = P8.d_2.c(com.stripe.android.paymentsheet.flowcontroller.c_2.a(componentImpl.viewModelScopeProvider, this.lifecycleOwnerProvider, this.paymentOptionFactoryProvider, this.paymentOptionCallbackProvider, this.paymentResultCallbackProvider, componentImpl.prefsRepositoryFactoryProvider, this.activityResultCallerProvider, componentImpl.contextProvider, componentImpl.eventReporterProvider, componentImpl.viewModelProvider, componentImpl.confirmationHandlerProvider, componentImpl.linkHandlerProvider, componentImpl.enableLoggingProvider, componentImpl.productUsageProvider, componentImpl.configurationHandlerProvider, componentImpl.errorReporterProvider, this.initializedViaComposeProvider));
+            this.paymentOptionCallbackProvider = InstanceFactory.create(paymentOptionCallback);
+            this.paymentResultCallbackProvider = InstanceFactory.create(paymentSheetResultCallback);
+            this.activityResultCallerProvider = InstanceFactory.create(activityResultCaller);
+            this.initializedViaComposeProvider = InstanceFactory.create(initializedViaCompose);
+            // Every argument here has the same Provider type, so swapping two of them still
+            // compiles but wires the wrong dependency. Keep the order matched to flowcontroller.c_2.a.
+            this.defaultFlowControllerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.flowcontroller.c_2.a(componentImpl.viewModelScopeProvider, this.lifecycleOwnerProvider, this.paymentOptionFactoryProvider, this.paymentOptionCallbackProvider, this.paymentResultCallbackProvider, componentImpl.prefsRepositoryFactoryProvider, this.activityResultCallerProvider, componentImpl.contextProvider, componentImpl.eventReporterProvider, componentImpl.viewModelProvider, componentImpl.confirmationHandlerProvider, componentImpl.linkHandlerProvider, componentImpl.enableLoggingProvider, componentImpl.productUsageProvider, componentImpl.configurationHandlerProvider, componentImpl.errorReporterProvider, this.initializedViaComposeProvider));
         }
     }
 
@@ -471,8 +479,8 @@ public abstract class FlowControllerComponents {
     }
 
     /**
-     * configuration is required: build() passes it through P8.h_2.a before constructing the Link
-     * component.
+     * configuration is required: build() checks it with Preconditions.checkBuilderRequirement
+     * before constructing the Link component.
      */
     public static final class LinkComponentBuilder implements I7.f_2.a_2 {
         public LinkConfiguration configuration;
@@ -484,20 +492,20 @@ public abstract class FlowControllerComponents {
 
         @Override
         public LinkComponentBuilder d(LinkConfiguration linkConfiguration) {
-            this.configuration = (LinkConfiguration) P8.h_2.b(linkConfiguration);
+            this.configuration = Preconditions.checkNotNull(linkConfiguration);
             return this;
         }
 
         @Override
         public I7.f_2 build() {
-            P8.h_2.a(this.configuration, LinkConfiguration.class);
+            Preconditions.checkBuilderRequirement(this.configuration, LinkConfiguration.class);
             return new LinkComponentImpl(this.componentImpl, this.configuration);
         }
     }
 
     /**
-     * All five inputs are required: build() passes each through P8.h_2.a before constructing the
-     * controller.
+     * All five inputs are required: build() checks each with Preconditions.checkBuilderRequirement
+     * before constructing the controller.
      */
     public static final class FlowControllerBuilder implements com.stripe.android.paymentsheet.flowcontroller.f_2.a_2 {
         public androidx.lifecycle.s_2 lifecycleOwner;
@@ -513,42 +521,42 @@ public abstract class FlowControllerComponents {
 
         @Override
         public com.stripe.android.paymentsheet.flowcontroller.f_2 build() {
-            P8.h_2.a(this.lifecycleOwner, androidx.lifecycle.s_2.class);
-            P8.h_2.a(this.activityResultCaller, k.b_2.class);
-            P8.h_2.a(this.paymentOptionCallback, PaymentOptionCallback.class);
-            P8.h_2.a(this.paymentResultCallback, PaymentSheetResultCallback.class);
-            P8.h_2.a(this.initializedViaCompose, Boolean.class);
+            Preconditions.checkBuilderRequirement(this.lifecycleOwner, androidx.lifecycle.s_2.class);
+            Preconditions.checkBuilderRequirement(this.activityResultCaller, k.b_2.class);
+            Preconditions.checkBuilderRequirement(this.paymentOptionCallback, PaymentOptionCallback.class);
+            Preconditions.checkBuilderRequirement(this.paymentResultCallback, PaymentSheetResultCallback.class);
+            Preconditions.checkBuilderRequirement(this.initializedViaCompose, Boolean.class);
             return new FlowControllerImpl(this.componentImpl, this.lifecycleOwner, this.activityResultCaller, this.paymentOptionCallback, this.paymentResultCallback, this.initializedViaCompose);
         }
 
         @Override
         public FlowControllerBuilder a(k.b_2 resultCaller) {
-            this.activityResultCaller = (k.b_2) P8.h_2.b(resultCaller);
+            this.activityResultCaller = Preconditions.checkNotNull(resultCaller);
             return this;
         }
 
         @Override
         public FlowControllerBuilder d(boolean viaCompose) {
             // The primitive argument is autoboxed to Boolean here, so this value is never null.
-            this.initializedViaCompose = (Boolean) P8.h_2.b(viaCompose);
+            this.initializedViaCompose = Preconditions.checkNotNull(viaCompose);
             return this;
         }
 
         @Override
         public FlowControllerBuilder b(androidx.lifecycle.s_2 owner) {
-            this.lifecycleOwner = (androidx.lifecycle.s_2) P8.h_2.b(owner);
+            this.lifecycleOwner = Preconditions.checkNotNull(owner);
             return this;
         }
 
         @Override
         public FlowControllerBuilder e(PaymentOptionCallback callback) {
-            this.paymentOptionCallback = (PaymentOptionCallback) P8.h_2.b(callback);
+            this.paymentOptionCallback = Preconditions.checkNotNull(callback);
             return this;
         }
 
         @Override
         public FlowControllerBuilder c(PaymentSheetResultCallback callback) {
-            this.paymentResultCallback = (PaymentSheetResultCallback) P8.h_2.b(callback);
+            this.paymentResultCallback = Preconditions.checkNotNull(callback);
             return this;
         }
     }

@@ -1,8 +1,10 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
+import dagger.internal.Provider;
+
 /** Input of the configuration handler. */
 public final class e_2 {
-    public static P8.i_2 a() {
+    public static Provider a() {
         return e_2::new;
     }
 }

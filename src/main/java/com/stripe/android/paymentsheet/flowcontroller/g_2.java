@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
+import dagger.internal.Provider;
+
 /** Configuration handler. */
 public final class g_2 {
     public final Object paymentElementLoader;
@@ -16,7 +18,7 @@ public final class g_2 {
         this.flowControllerE = flowControllerE;
     }
 
-    public static P8.i_2 a(P8.i_2 paymentElementLoader, P8.i_2 uiContext, P8.i_2 eventReporter, P8.i_2 viewModel, P8.i_2 flowControllerE) {
+    public static Provider a(Provider paymentElementLoader, Provider uiContext, Provider eventReporter, Provider viewModel, Provider flowControllerE) {
         return () -> new g_2(paymentElementLoader.get(), uiContext.get(), eventReporter.get(), (FlowControllerViewModel) viewModel.get(), flowControllerE.get());
     }
 }

@@ -1,10 +1,12 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
+import dagger.internal.Provider;
+
 import java.util.Collections;
 
 /** Provider of the product usage tokens. */
 public final class m_2 {
-    public static P8.i_2 a() {
+    public static Provider a() {
         return () -> Collections.singleton("FlowController");
     }
 }

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
+import dagger.internal.Provider;
+
 /** Image loader. */
 public final class n_2 {
     public final Object context;
@@ -8,7 +10,7 @@ public final class n_2 {
         this.context = context;
     }
 
-    public static P8.i_2 a(P8.i_2 context) {
+    public static Provider a(Provider context) {
         return () -> new n_2(context.get());
     }
 }

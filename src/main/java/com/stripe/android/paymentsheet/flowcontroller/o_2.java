@@ -1,8 +1,10 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
+import dagger.internal.Provider;
+
 /** Provider of the view model's coroutine scope. */
 public final class o_2 {
-    public static P8.i_2 a(P8.i_2 viewModel) {
+    public static Provider a(Provider viewModel) {
         return () -> ((FlowControllerViewModel) viewModel.get()).viewModelScope;
     }
 }

@@ -2,9 +2,11 @@ package com.stripe.android.paymentsheet.flowcontroller;
 
 import android.content.Context;
 
+import dagger.internal.Provider;
+
 /** Provider of the application as context. */
 public final class p_2 {
-    public static P8.i_2 a(P8.i_2 application) {
+    public static Provider a(Provider application) {
         return () -> (Context) application.get();
     }
 }

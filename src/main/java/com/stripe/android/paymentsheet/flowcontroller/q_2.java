@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
+import dagger.internal.Provider;
+
 /** Confirmation handler. */
 public final class q_2 {
     public final Object confirmationHandlerFactory;
@@ -12,7 +14,7 @@ public final class q_2 {
         this.workContext = workContext;
     }
 
-    public static P8.i_2 a(P8.i_2 confirmationHandlerFactory, P8.i_2 viewModel, P8.i_2 workContext) {
+    public static Provider a(Provider confirmationHandlerFactory, Provider viewModel, Provider workContext) {
         return () -> new q_2(confirmationHandlerFactory.get(), ((FlowControllerViewModel) viewModel.get()).viewModelScope, workContext.get());
     }
 }

@@ -1,8 +1,10 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
+import dagger.internal.Provider;
+
 /** Provider of the view model's saved state. */
 public final class r_2 {
-    public static P8.i_2 a(P8.i_2 viewModel) {
+    public static Provider a(Provider viewModel) {
         return () -> ((FlowControllerViewModel) viewModel.get()).handle;
     }
 }

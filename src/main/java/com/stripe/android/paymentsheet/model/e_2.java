@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.model;
 
+import dagger.internal.Provider;
+
 /** Payment option factory. */
 public final class e_2 {
     public final Object iconLoader;
@@ -10,7 +12,7 @@ public final class e_2 {
         this.context = context;
     }
 
-    public static P8.i_2 a(P8.i_2 iconLoader, P8.i_2 context) {
+    public static Provider a(Provider iconLoader, Provider context) {
         return () -> new e_2(iconLoader.get(), context.get());
     }
 }

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.model;
 
+import dagger.internal.Provider;
+
 /** Payment option icon loader. */
 public final class g_2 {
     public final Object resources;
@@ -10,7 +12,7 @@ public final class g_2 {
         this.imageLoader = imageLoader;
     }
 
-    public static P8.i_2 a(P8.i_2 resources, P8.i_2 imageLoader) {
+    public static Provider a(Provider resources, Provider imageLoader) {
         return () -> new g_2(resources.get(), imageLoader.get());
     }
 }

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.repositories;
 
+import dagger.internal.Provider;
+
 /** Customer repository. */
 public final class a_2 {
     public final Object stripeRepository;
@@ -18,7 +20,7 @@ public final class a_2 {
         this.productUsage = productUsage;
     }
 
-    public static P8.i_2 a(P8.i_2 stripeRepository, P8.i_2 paymentConfiguration, P8.i_2 logger, P8.i_2 errorReporter, P8.i_2 workContext, P8.i_2 productUsage) {
+    public static Provider a(Provider stripeRepository, Provider paymentConfiguration, Provider logger, Provider errorReporter, Provider workContext, Provider productUsage) {
         return () -> new a_2(stripeRepository.get(), paymentConfiguration.get(), logger.get(), errorReporter.get(), workContext.get(), productUsage.get());
     }
 }

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.repositories;
 
+import dagger.internal.Provider;
+
 /** Elements session repository. */
 public final class e_2 {
     public final Object stripeRepository;
@@ -14,7 +16,7 @@ public final class e_2 {
         this.applicationId = applicationId;
     }
 
-    public static P8.i_2 a(P8.i_2 stripeRepository, P8.i_2 paymentConfiguration, P8.i_2 workContext, P8.i_2 applicationId) {
+    public static Provider a(Provider stripeRepository, Provider paymentConfiguration, Provider workContext, Provider applicationId) {
         return () -> new e_2(stripeRepository.get(), paymentConfiguration.get(), workContext.get(), applicationId.get());
     }
 }

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.state;
 
+import dagger.internal.Provider;
+
 /** Link account status provider. */
 public final class b_2 {
     public final Object linkConfigurationCoordinator;
@@ -8,7 +10,7 @@ public final class b_2 {
         this.linkConfigurationCoordinator = linkConfigurationCoordinator;
     }
 
-    public static P8.i_2 a(P8.i_2 linkConfigurationCoordinator) {
+    public static Provider a(Provider linkConfigurationCoordinator) {
         return () -> new b_2(linkConfigurationCoordinator.get());
     }
 }

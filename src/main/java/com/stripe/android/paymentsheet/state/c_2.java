@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.state;
 
+import dagger.internal.Provider;
+
 /** Payment element loader. */
 public final class c_2 {
     public final Object prefsRepositoryFactory;
@@ -34,7 +36,7 @@ public final class c_2 {
         this.w7E = w7E;
     }
 
-    public static P8.i_2 a(P8.i_2 prefsRepositoryFactory, P8.i_2 googlePayRepositoryFactory, P8.i_2 elementsSessionRepository, P8.i_2 customerRepository, P8.i_2 p7D, P8.i_2 logger, P8.i_2 eventReporter, P8.i_2 errorReporter, P8.i_2 workContext, P8.i_2 linkAccountStatus, P8.i_2 linkStore, P8.i_2 externalPaymentMethodsRepository, P8.i_2 userFacingLogger, P8.i_2 w7E) {
+    public static Provider a(Provider prefsRepositoryFactory, Provider googlePayRepositoryFactory, Provider elementsSessionRepository, Provider customerRepository, Provider p7D, Provider logger, Provider eventReporter, Provider errorReporter, Provider workContext, Provider linkAccountStatus, Provider linkStore, Provider externalPaymentMethodsRepository, Provider userFacingLogger, Provider w7E) {
         return () -> new c_2(prefsRepositoryFactory.get(), googlePayRepositoryFactory.get(), elementsSessionRepository.get(), customerRepository.get(), p7D.get(), logger.get(), eventReporter.get(), errorReporter.get(), workContext.get(), linkAccountStatus.get(), linkStore.get(), externalPaymentMethodsRepository.get(), userFacingLogger.get(), w7E.get());
     }
 }

@@ -1,20 +1,22 @@
 package com.stripe.android.link.ui.inline;
 
+import dagger.internal.Provider;
+
 /** Inline signup view model factory. */
 public final class h_2 {
-    public final P8.i_2 configurationProvider;
-    public final P8.i_2 linkAccountManagerProvider;
-    public final P8.i_2 linkEventsReporterProvider;
-    public final P8.i_2 loggerProvider;
+    public final Provider configurationProvider;
+    public final Provider linkAccountManagerProvider;
+    public final Provider linkEventsReporterProvider;
+    public final Provider loggerProvider;
 
-    public h_2(P8.i_2 configurationProvider, P8.i_2 linkAccountManagerProvider, P8.i_2 linkEventsReporterProvider, P8.i_2 loggerProvider) {
+    public h_2(Provider configurationProvider, Provider linkAccountManagerProvider, Provider linkEventsReporterProvider, Provider loggerProvider) {
         this.configurationProvider = configurationProvider;
         this.linkAccountManagerProvider = linkAccountManagerProvider;
         this.linkEventsReporterProvider = linkEventsReporterProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static h_2 a(P8.i_2 configurationProvider, P8.i_2 linkAccountManagerProvider, P8.i_2 linkEventsReporterProvider, P8.i_2 loggerProvider) {
+    public static h_2 a(Provider configurationProvider, Provider linkAccountManagerProvider, Provider linkEventsReporterProvider, Provider loggerProvider) {
         return new h_2(configurationProvider, linkAccountManagerProvider, linkEventsReporterProvider, loggerProvider);
     }
 }

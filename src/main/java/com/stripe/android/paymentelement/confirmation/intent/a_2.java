@@ -1,5 +1,7 @@
 package com.stripe.android.paymentelement.confirmation.intent;
 
+import dagger.internal.Provider;
+
 /** Intent confirmation interceptor. */
 public final class a_2 {
     public final Object stripeRepository;
@@ -16,7 +18,7 @@ public final class a_2 {
         this.stripeAccountId = stripeAccountId;
     }
 
-    public static P8.i_2 a(P8.i_2 stripeRepository, P8.i_2 errorReporter, P8.i_2 intentCreationCallback, P8.i_2 publishableKey, P8.i_2 stripeAccountId) {
+    public static Provider a(Provider stripeRepository, Provider errorReporter, Provider intentCreationCallback, Provider publishableKey, Provider stripeAccountId) {
         return () -> new a_2(stripeRepository.get(), errorReporter.get(), intentCreationCallback.get(), publishableKey.get(), stripeAccountId.get());
     }
 }

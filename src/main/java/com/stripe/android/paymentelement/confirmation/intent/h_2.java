@@ -1,5 +1,7 @@
 package com.stripe.android.paymentelement.confirmation.intent;
 
+import dagger.internal.Provider;
+
 /** Intent confirmation definition. */
 public final class h_2 {
     public final Object intentConfirmationInterceptor;
@@ -14,7 +16,7 @@ public final class h_2 {
         this.paymentConfiguration = paymentConfiguration;
     }
 
-    public static P8.i_2 a(P8.i_2 intentConfirmationInterceptor, P8.i_2 paymentLauncherFactory, P8.i_2 statusBarColor, P8.i_2 paymentConfiguration) {
+    public static Provider a(Provider intentConfirmationInterceptor, Provider paymentLauncherFactory, Provider statusBarColor, Provider paymentConfiguration) {
         return () -> new h_2(intentConfirmationInterceptor.get(), paymentLauncherFactory.get(), (Integer) statusBarColor.get(), paymentConfiguration.get());
     }
 }

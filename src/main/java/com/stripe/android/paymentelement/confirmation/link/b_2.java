@@ -1,5 +1,7 @@
 package com.stripe.android.paymentelement.confirmation.link;
 
+import dagger.internal.Provider;
+
 /** Link confirmation definition. */
 public final class b_2 {
     public final Object linkPaymentLauncher;
@@ -12,7 +14,7 @@ public final class b_2 {
         this.linkAccountHolder = linkAccountHolder;
     }
 
-    public static P8.i_2 a(P8.i_2 linkPaymentLauncher, P8.i_2 linkStore, P8.i_2 linkAccountHolder) {
+    public static Provider a(Provider linkPaymentLauncher, Provider linkStore, Provider linkAccountHolder) {
         return () -> new b_2(linkPaymentLauncher.get(), linkStore.get(), linkAccountHolder.get());
     }
 }

@@ -1,5 +1,7 @@
 package com.stripe.android.ui.core.elements;
 
+import dagger.internal.Provider;
+
 /** External payment methods repository. */
 public final class I0_2 {
     public final Object errorReporter;
@@ -8,7 +10,7 @@ public final class I0_2 {
         this.errorReporter = errorReporter;
     }
 
-    public static P8.i_2 a(P8.i_2 errorReporter) {
+    public static Provider a(Provider errorReporter) {
         return () -> new I0_2(errorReporter.get());
     }
 }
