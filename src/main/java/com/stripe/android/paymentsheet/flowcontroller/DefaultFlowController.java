@@ -7,7 +7,7 @@ import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
 /** Flow controller: holds what the graph gives it. */
 public final class DefaultFlowController {
     public final Object viewModelScope;
-    public final androidx.lifecycle.s_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Object paymentOptionFactory;
     public final PaymentOptionCallback paymentOptionCallback;
     public final PaymentSheetResultCallback paymentResultCallback;
@@ -24,7 +24,7 @@ public final class DefaultFlowController {
     public final Object errorReporter;
     public final Boolean initializedViaCompose;
 
-    public DefaultFlowController(Object viewModelScope, androidx.lifecycle.s_2 lifecycleOwner, Object paymentOptionFactory, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentResultCallback, Object prefsRepositoryFactory, k.b_2 activityResultCaller, Object context, Object eventReporter, FlowControllerViewModel viewModel, Object confirmationHandler, LinkHandler linkHandler, Object enableLogging, Object productUsage, Object configurationHandler, Object errorReporter, Boolean initializedViaCompose) {
+    public DefaultFlowController(Object viewModelScope, androidx.lifecycle.LifecycleOwner lifecycleOwner, Object paymentOptionFactory, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentResultCallback, Object prefsRepositoryFactory, k.b_2 activityResultCaller, Object context, Object eventReporter, FlowControllerViewModel viewModel, Object confirmationHandler, LinkHandler linkHandler, Object enableLogging, Object productUsage, Object configurationHandler, Object errorReporter, Boolean initializedViaCompose) {
         this.viewModelScope = viewModelScope;
         this.lifecycleOwner = lifecycleOwner;
         this.paymentOptionFactory = paymentOptionFactory;

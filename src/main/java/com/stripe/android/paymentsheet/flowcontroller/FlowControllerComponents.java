@@ -438,7 +438,7 @@ public abstract class FlowControllerComponents {
         public final FlowControllerImpl flowControllerImpl = this;
         public final FlowControllerComponentImpl componentImpl;
 
-        public FlowControllerImpl(FlowControllerComponentImpl componentImpl, androidx.lifecycle.s_2 lifecycleOwner, k.b_2 activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
+        public FlowControllerImpl(FlowControllerComponentImpl componentImpl, androidx.lifecycle.LifecycleOwner lifecycleOwner, k.b_2 activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
             this.componentImpl = componentImpl;
             initialize(lifecycleOwner, activityResultCaller, paymentOptionCallback, paymentSheetResultCallback, initializedViaCompose);
         }
@@ -448,7 +448,7 @@ public abstract class FlowControllerComponents {
             return (DefaultFlowController) this.defaultFlowControllerProvider.get();
         }
 
-        public final void initialize(androidx.lifecycle.s_2 lifecycleOwner, k.b_2 activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
+        public final void initialize(androidx.lifecycle.LifecycleOwner lifecycleOwner, k.b_2 activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
             this.lifecycleOwnerProvider = InstanceFactory.create(lifecycleOwner);
             this.iconLoaderProvider = com.stripe.android.paymentsheet.model.g_2.a(componentImpl.resourcesProvider, componentImpl.imageLoaderProvider);
             this.paymentOptionFactoryProvider = com.stripe.android.paymentsheet.model.e_2.a(this.iconLoaderProvider, componentImpl.contextProvider);
@@ -508,7 +508,7 @@ public abstract class FlowControllerComponents {
      * before constructing the controller.
      */
     public static final class FlowControllerBuilder implements com.stripe.android.paymentsheet.flowcontroller.f_2.a_2 {
-        public androidx.lifecycle.s_2 lifecycleOwner;
+        public androidx.lifecycle.LifecycleOwner lifecycleOwner;
         public k.b_2 activityResultCaller;
         public PaymentOptionCallback paymentOptionCallback;
         public PaymentSheetResultCallback paymentResultCallback;
@@ -521,7 +521,7 @@ public abstract class FlowControllerComponents {
 
         @Override
         public com.stripe.android.paymentsheet.flowcontroller.f_2 build() {
-            Preconditions.checkBuilderRequirement(this.lifecycleOwner, androidx.lifecycle.s_2.class);
+            Preconditions.checkBuilderRequirement(this.lifecycleOwner, androidx.lifecycle.LifecycleOwner.class);
             Preconditions.checkBuilderRequirement(this.activityResultCaller, k.b_2.class);
             Preconditions.checkBuilderRequirement(this.paymentOptionCallback, PaymentOptionCallback.class);
             Preconditions.checkBuilderRequirement(this.paymentResultCallback, PaymentSheetResultCallback.class);
@@ -543,7 +543,7 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public FlowControllerBuilder b(androidx.lifecycle.s_2 owner) {
+        public FlowControllerBuilder b(androidx.lifecycle.LifecycleOwner owner) {
             this.lifecycleOwner = Preconditions.checkNotNull(owner);
             return this;
         }

@@ -11,7 +11,7 @@ public interface f_2 {
     interface a_2 {
         a_2 a(k.b_2 activityResultCaller);
 
-        a_2 b(androidx.lifecycle.s_2 lifecycleOwner);
+        a_2 b(androidx.lifecycle.LifecycleOwner lifecycleOwner);
 
         a_2 c(PaymentSheetResultCallback paymentResultCallback);
 

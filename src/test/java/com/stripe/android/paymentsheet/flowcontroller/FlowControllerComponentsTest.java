@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 public class FlowControllerComponentsTest {
     private final Application application = RuntimeEnvironment.getApplication();
     private final FlowControllerViewModel viewModel = new FlowControllerViewModel(new Bundle());
-    private final androidx.lifecycle.s_2 owner = new androidx.lifecycle.s_2() {};
+    private final androidx.lifecycle.LifecycleOwner owner = () -> null;
     private final k.b_2 caller = new k.b_2() {};
     private final PaymentOptionCallback optionCallback = new PaymentOptionCallback() {};
     private final PaymentSheetResultCallback resultCallback = new PaymentSheetResultCallback() {};

@@ -27,7 +27,7 @@ public class FlowControllerExample {
         PaymentConfiguration.init(application, System.getProperty("pk"), System.getProperty("account"));
         s_2 component = FlowControllerComponents.builder().a(application).b(new FlowControllerViewModel(new Bundle()))
                 .c(color == null ? null : Integer.valueOf(color)).build();
-        androidx.lifecycle.s_2 owner = new androidx.lifecycle.s_2() {};
+        androidx.lifecycle.LifecycleOwner owner = () -> null;
         PaymentOptionCallback optionCallback = new PaymentOptionCallback() {};
         PaymentSheetResultCallback resultCallback = new PaymentSheetResultCallback() {};
         DefaultFlowController controller = component.b().a(new k.b_2() {}).b(owner).c(resultCallback).d(true).e(optionCallback).build().a();

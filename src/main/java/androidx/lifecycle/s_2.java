@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** Lifecycle owner. */
-public interface s_2 {
-}
