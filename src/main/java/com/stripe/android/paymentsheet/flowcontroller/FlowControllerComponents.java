@@ -12,7 +12,6 @@ import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
 import com.stripe.android.ui.core.elements.I0_2;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -72,10 +71,10 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public Builder c(Integer num) {
+        public Builder c(Integer statusBarColor) {
             // Unlike the other setters, the value is stored without going through
             // Preconditions.checkNotNull, so null is kept as given.
-            this.statusBarColor = num;
+            this.statusBarColor = statusBarColor;
             return this;
         }
     }
@@ -160,17 +159,17 @@ public abstract class FlowControllerComponents {
          * uses eventReporterModeProvider and viewModelProvider from initializeConfirmation. A
          * field read before its initializer has run is still null.
          */
-        public FlowControllerComponentImpl(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer num, Application application, FlowControllerViewModel flowControllerViewModel) {
-            initializeNetworking(googlePayLauncherModule, coroutineContextModule, loggingModule, num, application, flowControllerViewModel);
-            initializeConfirmation(googlePayLauncherModule, coroutineContextModule, loggingModule, num, application, flowControllerViewModel);
-            initializeLoading(googlePayLauncherModule, coroutineContextModule, loggingModule, num, application, flowControllerViewModel);
+        public FlowControllerComponentImpl(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
+            initializeNetworking(googlePayLauncherModule, coroutineContextModule, loggingModule, statusBarColor, application, flowControllerViewModel);
+            initializeConfirmation(googlePayLauncherModule, coroutineContextModule, loggingModule, statusBarColor, application, flowControllerViewModel);
+            initializeLoading(googlePayLauncherModule, coroutineContextModule, loggingModule, statusBarColor, application, flowControllerViewModel);
         }
 
         /**
          * Assigns the context, configuration, logging, analytics and repository providers that
          * nearly every later provider depends on.
          */
-        public final void initializeNetworking(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer num, Application application, FlowControllerViewModel flowControllerViewModel) {
+        public final void initializeNetworking(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
             this.applicationProvider = InstanceFactory.create(application);
             this.contextProvider = DoubleCheck.provider(p_2.a(this.applicationProvider));
             this.paymentConfigurationProvider = y_2.a(this.contextProvider);
@@ -180,23 +179,19 @@ public abstract class FlowControllerComponents {
             this.paymentAnalyticsRequestFactoryProvider = com.stripe.android.networking.e_2.a(this.contextProvider, this.publishableKeyProvider, this.productUsageProvider);
             this.enableLoggingProvider = DoubleCheck.provider(x_2.a());
             this.loggerProvider = DoubleCheck.provider(n7.c_2.a(loggingModule, this.enableLoggingProvider));
-            com.stripe.android.core.networking.p_2 analyticsRequestExecutor = com.stripe.android.core.networking.p_2.a(this.loggerProvider, this.workContextProvider);
-            this.analyticsRequestExecutorProvider = analyticsRequestExecutor;
-            this.stripeRepositoryProvider = G_2.a(this.contextProvider, this.publishableKeyProvider, this.workContextProvider, this.productUsageProvider, this.paymentAnalyticsRequestFactoryProvider, analyticsRequestExecutor, this.loggerProvider);
-            j8.v_2 analyticsRequestFactory = j8.v_2.a(this.contextProvider, this.paymentConfigurationProvider);
-            this.analyticsRequestFactoryProvider = analyticsRequestFactory;
-            this.errorReporterProvider = e8.g_2.a(this.analyticsRequestExecutorProvider, analyticsRequestFactory);
+            this.analyticsRequestExecutorProvider = com.stripe.android.core.networking.p_2.a(this.loggerProvider, this.workContextProvider);
+            this.stripeRepositoryProvider = G_2.a(this.contextProvider, this.publishableKeyProvider, this.workContextProvider, this.productUsageProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider, this.loggerProvider);
+            this.analyticsRequestFactoryProvider = j8.v_2.a(this.contextProvider, this.paymentConfigurationProvider);
+            this.errorReporterProvider = e8.g_2.a(this.analyticsRequestExecutorProvider, this.analyticsRequestFactoryProvider);
             this.intentCreationCallbackProvider = DoubleCheck.provider(k_2.a());
-            B_2 stripeAccountId = B_2.a(this.paymentConfigurationProvider);
-            this.stripeAccountIdProvider = stripeAccountId;
-            this.intentConfirmationInterceptorProvider = com.stripe.android.paymentelement.confirmation.intent.a_2.a(this.stripeRepositoryProvider, this.errorReporterProvider, this.intentCreationCallbackProvider, this.publishableKeyProvider, stripeAccountId);
+            this.stripeAccountIdProvider = B_2.a(this.paymentConfigurationProvider);
+            this.intentConfirmationInterceptorProvider = com.stripe.android.paymentelement.confirmation.intent.a_2.a(this.stripeRepositoryProvider, this.errorReporterProvider, this.intentCreationCallbackProvider, this.publishableKeyProvider, this.stripeAccountIdProvider);
             this.paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.p_2.a(this.enableLoggingProvider, this.productUsageProvider);
             this.paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.o_2.b(this.paymentLauncherFactory);
             // statusBarColor is the only constructor input wrapped with InstanceFactory.createNullable
             // instead of InstanceFactory.create, matching Builder.c leaving it unchecked.
-            Factory statusBarColor = InstanceFactory.createNullable(num);
-            this.statusBarColorProvider = statusBarColor;
-            this.intentConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.intent.h_2.a(this.intentConfirmationInterceptorProvider, this.paymentLauncherFactoryProvider, statusBarColor, this.paymentConfigurationProvider);
+            this.statusBarColorProvider = InstanceFactory.createNullable(statusBarColor);
+            this.intentConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.intent.h_2.a(this.intentConfirmationInterceptorProvider, this.paymentLauncherFactoryProvider, this.statusBarColorProvider, this.paymentConfigurationProvider);
             this.linkStoreProvider = DoubleCheck.provider(com.stripe.android.link.account.j_2.a(this.contextProvider));
             // The builder is created inside get(), not here, so a LinkComponentImpl only exists
             // once this provider is asked for one. LinkComponentImpl reads localeProvider and
@@ -224,21 +219,18 @@ public abstract class FlowControllerComponents {
          * Assigns the confirmation definitions and their registry and handler. It also assigns the
          * view-model-backed providers that initializeLoading and FlowControllerImpl rely on.
          */
-        public final void initializeConfirmation(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer num, Application application, FlowControllerViewModel flowControllerViewModel) {
+        public final void initializeConfirmation(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
             this.cvcRecollectionConfirmationDefinitionProvider = W7.c_2.a(W7.e_2.a(), W7.f_2.a());
             this.bacsConfirmationDefinitionProvider = V7.b_2.a(V7.d_2.a());
             this.externalPaymentMethodConfirmationDefinitionProvider = X7.b_2.a(X7.d_2.a(), this.errorReporterProvider);
-            G7.e_2 googlePayRepositoryFactory = G7.e_2.a(googlePayLauncherModule, this.contextProvider, this.loggerProvider, this.errorReporterProvider);
-            this.googlePayRepositoryFactoryProvider = googlePayRepositoryFactory;
-            this.googlePayPaymentMethodLauncherFactory = v_2.a(this.contextProvider, googlePayRepositoryFactory, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider);
+            this.googlePayRepositoryFactoryProvider = G7.e_2.a(googlePayLauncherModule, this.contextProvider, this.loggerProvider, this.errorReporterProvider);
+            this.googlePayPaymentMethodLauncherFactory = v_2.a(this.contextProvider, this.googlePayRepositoryFactoryProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider);
             this.googlePayPaymentMethodLauncherFactoryProvider = G7.g_2.b(this.googlePayPaymentMethodLauncherFactory);
-            com.stripe.android.core.utils.i_2 userFacingLogger = com.stripe.android.core.utils.i_2.a(this.contextProvider);
-            this.userFacingLoggerProvider = userFacingLogger;
-            this.googlePayConfirmationDefinitionProvider = Y7.b_2.a(this.googlePayPaymentMethodLauncherFactoryProvider, userFacingLogger);
+            this.userFacingLoggerProvider = com.stripe.android.core.utils.i_2.a(this.contextProvider);
+            this.googlePayConfirmationDefinitionProvider = Y7.b_2.a(this.googlePayPaymentMethodLauncherFactoryProvider, this.userFacingLoggerProvider);
             this.nativeLinkActivityContractProvider = z_2.a(this.stripeRepositoryProvider, this.errorReporterProvider);
-            com.stripe.android.link.d_2 linkActivityContract = com.stripe.android.link.d_2.a(com.stripe.android.link.u_2.a(), this.nativeLinkActivityContractProvider, H7.c_2.a());
-            this.linkActivityContractProvider = linkActivityContract;
-            this.linkPaymentLauncherProvider = DoubleCheck.provider(com.stripe.android.link.m_2.a(this.linkAnalyticsComponentBuilderProvider, linkActivityContract, this.linkStoreProvider));
+            this.linkActivityContractProvider = com.stripe.android.link.d_2.a(com.stripe.android.link.u_2.a(), this.nativeLinkActivityContractProvider, H7.c_2.a());
+            this.linkPaymentLauncherProvider = DoubleCheck.provider(com.stripe.android.link.m_2.a(this.linkAnalyticsComponentBuilderProvider, this.linkActivityContractProvider, this.linkStoreProvider));
             // viewModelProvider is first assigned here, not in initializeNetworking. The
             // saved-state, confirmation-handler and scope providers below, and
             // configurationHandlerProvider in initializeLoading, all read it.
@@ -265,13 +257,12 @@ public abstract class FlowControllerComponents {
          * Assigns the event reporting, repository and loading providers, built on the networking
          * and confirmation fields.
          */
-        public final void initializeLoading(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer num, Application application, FlowControllerViewModel flowControllerViewModel) {
+        public final void initializeLoading(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
             this.durationProviderProvider = DoubleCheck.provider(w_2.a());
             this.defaultEventReporterProvider = com.stripe.android.paymentsheet.analytics.a_2.a(this.eventReporterModeProvider, this.analyticsRequestExecutorProvider, this.paymentAnalyticsRequestFactoryProvider, this.durationProviderProvider, this.workContextProvider);
             this.eventReporterProvider = DoubleCheck.provider(this.defaultEventReporterProvider);
-            g7.b_2 applicationId = g7.b_2.a(this.applicationProvider);
-            this.applicationIdProvider = applicationId;
-            this.elementsSessionRepositoryProvider = com.stripe.android.paymentsheet.repositories.e_2.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.workContextProvider, applicationId);
+            this.applicationIdProvider = g7.b_2.a(this.applicationProvider);
+            this.elementsSessionRepositoryProvider = com.stripe.android.paymentsheet.repositories.e_2.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.workContextProvider, this.applicationIdProvider);
             this.customerRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.loggerProvider, this.errorReporterProvider, this.workContextProvider, this.productUsageProvider));
             this.linkAccountStatusProvider = com.stripe.android.paymentsheet.state.b_2.a(this.linkConfigurationCoordinatorProvider);
             this.externalPaymentMethodsRepositoryProvider = I0_2.a(this.errorReporterProvider);
