@@ -1,12 +1,12 @@
 package com.stripe.android.paymentsheet;
 
-import com.stripe.android.link.x_2;
+import com.stripe.android.link.LinkConfigurationCoordinator;
 
 /** Link handler. */
 public final class LinkHandler {
-    public final x_2 linkConfigurationCoordinator;
+    public final LinkConfigurationCoordinator linkConfigurationCoordinator;
 
-    public LinkHandler(x_2 linkConfigurationCoordinator) {
+    public LinkHandler(LinkConfigurationCoordinator linkConfigurationCoordinator) {
         this.linkConfigurationCoordinator = linkConfigurationCoordinator;
     }
 }

@@ -12,7 +12,7 @@ public final class DefaultFlowController {
     public final PaymentOptionCallback paymentOptionCallback;
     public final PaymentSheetResultCallback paymentResultCallback;
     public final Object prefsRepositoryFactory;
-    public final k.b_2 activityResultCaller;
+    public final k.ActivityResultCaller activityResultCaller;
     public final Object context;
     public final Object eventReporter;
     public final FlowControllerViewModel viewModel;
@@ -24,7 +24,7 @@ public final class DefaultFlowController {
     public final Object errorReporter;
     public final Boolean initializedViaCompose;
 
-    public DefaultFlowController(Object viewModelScope, androidx.lifecycle.LifecycleOwner lifecycleOwner, Object paymentOptionFactory, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentResultCallback, Object prefsRepositoryFactory, k.b_2 activityResultCaller, Object context, Object eventReporter, FlowControllerViewModel viewModel, Object confirmationHandler, LinkHandler linkHandler, Object enableLogging, Object productUsage, Object configurationHandler, Object errorReporter, Boolean initializedViaCompose) {
+    public DefaultFlowController(Object viewModelScope, androidx.lifecycle.LifecycleOwner lifecycleOwner, Object paymentOptionFactory, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentResultCallback, Object prefsRepositoryFactory, k.ActivityResultCaller activityResultCaller, Object context, Object eventReporter, FlowControllerViewModel viewModel, Object confirmationHandler, LinkHandler linkHandler, Object enableLogging, Object productUsage, Object configurationHandler, Object errorReporter, Boolean initializedViaCompose) {
         this.viewModelScope = viewModelScope;
         this.lifecycleOwner = lifecycleOwner;
         this.paymentOptionFactory = paymentOptionFactory;

@@ -2,14 +2,14 @@ package com.stripe.android.paymentsheet.flowcontroller;
 
 import android.app.Application;
 
-import com.stripe.android.googlepaylauncher.v_2;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherFactory;
 import com.stripe.android.link.LinkConfiguration;
-import com.stripe.android.link.z_2;
-import com.stripe.android.networking.G_2;
+import com.stripe.android.link.NativeLinkActivityContract;
+import com.stripe.android.networking.StripeRepository;
 import com.stripe.android.paymentsheet.LinkHandler;
 import com.stripe.android.paymentsheet.PaymentOptionCallback;
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
-import com.stripe.android.ui.core.elements.I0_2;
+import com.stripe.android.ui.core.elements.ExternalPaymentMethodsRepository;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -17,12 +17,12 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 
-import j8.A_2;
-import j8.B_2;
-import j8.D_2;
-import j8.w_2;
-import j8.x_2;
-import j8.y_2;
+import j8.DurationProvider;
+import j8.EnableLoggingFactory;
+import j8.LinkAccountHolder;
+import j8.PaymentConfigurationFactory;
+import j8.PublishableKeyFactory;
+import j8.StripeAccountIdFactory;
 
 /**
  * Wires the flow controller's object graph by hand. A top-level component is built from an
@@ -30,7 +30,7 @@ import j8.y_2;
  * flow controller read their providers from that same FlowControllerComponentImpl.
  */
 public abstract class FlowControllerComponents {
-    public static s_2.a_2 builder() {
+    public static FlowControllerComponent.Builder builder() {
         return new Builder();
     }
 
@@ -38,7 +38,7 @@ public abstract class FlowControllerComponents {
      * Collects the component's constructor inputs. Application and view model are required; the
      * status bar color is optional.
      */
-    public static final class Builder implements s_2.a_2 {
+    public static final class Builder implements FlowControllerComponent.Builder {
         public Integer statusBarColor;
         public Application application;
         public FlowControllerViewModel viewModel;
@@ -47,7 +47,7 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public s_2 build() {
+        public FlowControllerComponent build() {
             // application and viewModel are checked with Preconditions.checkBuilderRequirement
             // before the component is created. statusBarColor is not, so build() proceeds whether
             // or not c() was called.
@@ -55,7 +55,7 @@ public abstract class FlowControllerComponents {
             Preconditions.checkBuilderRequirement(this.viewModel, FlowControllerViewModel.class);
             // New module instances are created on every build(), so two components never share
             // them.
-            return new FlowControllerComponentImpl(new G7.d_2(), new n7.d_2(), new n7.a_2(), this.statusBarColor, this.application, this.viewModel);
+            return new FlowControllerComponentImpl(new G7.GooglePayLauncherModule(), new n7.CoroutineContextModule(), new n7.LoggingModule(), this.statusBarColor, this.application, this.viewModel);
         }
 
         @Override
@@ -83,7 +83,7 @@ public abstract class FlowControllerComponents {
      * Top-level component. Every provider field is assigned once, during construction, and the
      * nested components read these fields directly.
      */
-    public static final class FlowControllerComponentImpl implements s_2 {
+    public static final class FlowControllerComponentImpl implements FlowControllerComponent {
         public Provider applicationProvider;
         public Provider contextProvider;
         public Provider paymentConfigurationProvider;
@@ -113,12 +113,12 @@ public abstract class FlowControllerComponents {
          * component reads the fields of this same instance.
          */
         public final FlowControllerComponentImpl componentImpl = this;
-        public com.stripe.android.payments.paymentlauncher.p_2 paymentLauncherFactory;
+        public com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory paymentLauncherFactory;
         public Provider cvcRecollectionConfirmationDefinitionProvider;
         public Provider bacsConfirmationDefinitionProvider;
         public Provider externalPaymentMethodConfirmationDefinitionProvider;
         public Provider googlePayRepositoryFactoryProvider;
-        public v_2 googlePayPaymentMethodLauncherFactory;
+        public GooglePayPaymentMethodLauncherFactory googlePayPaymentMethodLauncherFactory;
         public Provider googlePayPaymentMethodLauncherFactoryProvider;
         public Provider userFacingLoggerProvider;
         public Provider googlePayConfirmationDefinitionProvider;
@@ -159,7 +159,7 @@ public abstract class FlowControllerComponents {
          * uses eventReporterModeProvider and viewModelProvider from initializeConfirmation. A
          * field read before its initializer has run is still null.
          */
-        public FlowControllerComponentImpl(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
+        public FlowControllerComponentImpl(G7.GooglePayLauncherModule googlePayLauncherModule, n7.CoroutineContextModule coroutineContextModule, n7.LoggingModule loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
             initializeNetworking(googlePayLauncherModule, coroutineContextModule, loggingModule, statusBarColor, application, flowControllerViewModel);
             initializeConfirmation(googlePayLauncherModule, coroutineContextModule, loggingModule, statusBarColor, application, flowControllerViewModel);
             initializeLoading(googlePayLauncherModule, coroutineContextModule, loggingModule, statusBarColor, application, flowControllerViewModel);
@@ -169,113 +169,113 @@ public abstract class FlowControllerComponents {
          * Assigns the context, configuration, logging, analytics and repository providers that
          * nearly every later provider depends on.
          */
-        public final void initializeNetworking(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
+        public final void initializeNetworking(G7.GooglePayLauncherModule googlePayLauncherModule, n7.CoroutineContextModule coroutineContextModule, n7.LoggingModule loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
             this.applicationProvider = InstanceFactory.create(application);
-            this.contextProvider = DoubleCheck.provider(p_2.a(this.applicationProvider));
-            this.paymentConfigurationProvider = y_2.a(this.contextProvider);
-            this.publishableKeyProvider = A_2.a(this.paymentConfigurationProvider);
-            this.workContextProvider = DoubleCheck.provider(n7.f_2.a(coroutineContextModule));
-            this.productUsageProvider = DoubleCheck.provider(m_2.a());
-            this.paymentAnalyticsRequestFactoryProvider = com.stripe.android.networking.e_2.a(this.contextProvider, this.publishableKeyProvider, this.productUsageProvider);
-            this.enableLoggingProvider = DoubleCheck.provider(x_2.a());
-            this.loggerProvider = DoubleCheck.provider(n7.c_2.a(loggingModule, this.enableLoggingProvider));
-            this.analyticsRequestExecutorProvider = com.stripe.android.core.networking.p_2.a(this.loggerProvider, this.workContextProvider);
-            this.stripeRepositoryProvider = G_2.a(this.contextProvider, this.publishableKeyProvider, this.workContextProvider, this.productUsageProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider, this.loggerProvider);
-            this.analyticsRequestFactoryProvider = j8.v_2.a(this.contextProvider, this.paymentConfigurationProvider);
-            this.errorReporterProvider = e8.g_2.a(this.analyticsRequestExecutorProvider, this.analyticsRequestFactoryProvider);
-            this.intentCreationCallbackProvider = DoubleCheck.provider(k_2.a());
-            this.stripeAccountIdProvider = B_2.a(this.paymentConfigurationProvider);
-            this.intentConfirmationInterceptorProvider = com.stripe.android.paymentelement.confirmation.intent.a_2.a(this.stripeRepositoryProvider, this.errorReporterProvider, this.intentCreationCallbackProvider, this.publishableKeyProvider, this.stripeAccountIdProvider);
-            this.paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.p_2.a(this.enableLoggingProvider, this.productUsageProvider);
-            this.paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.o_2.b(this.paymentLauncherFactory);
+            this.contextProvider = DoubleCheck.provider(ContextFactory.a(this.applicationProvider));
+            this.paymentConfigurationProvider = PaymentConfigurationFactory.a(this.contextProvider);
+            this.publishableKeyProvider = PublishableKeyFactory.a(this.paymentConfigurationProvider);
+            this.workContextProvider = DoubleCheck.provider(n7.WorkContextFactory.a(coroutineContextModule));
+            this.productUsageProvider = DoubleCheck.provider(ProductUsageFactory.a());
+            this.paymentAnalyticsRequestFactoryProvider = com.stripe.android.networking.PaymentAnalyticsRequestFactory.a(this.contextProvider, this.publishableKeyProvider, this.productUsageProvider);
+            this.enableLoggingProvider = DoubleCheck.provider(EnableLoggingFactory.a());
+            this.loggerProvider = DoubleCheck.provider(n7.LoggerFactory.a(loggingModule, this.enableLoggingProvider));
+            this.analyticsRequestExecutorProvider = com.stripe.android.core.networking.AnalyticsRequestExecutorFactory.a(this.loggerProvider, this.workContextProvider);
+            this.stripeRepositoryProvider = StripeRepository.a(this.contextProvider, this.publishableKeyProvider, this.workContextProvider, this.productUsageProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider, this.loggerProvider);
+            this.analyticsRequestFactoryProvider = j8.AnalyticsRequestFactoryFactory.a(this.contextProvider, this.paymentConfigurationProvider);
+            this.errorReporterProvider = e8.ErrorReporter.a(this.analyticsRequestExecutorProvider, this.analyticsRequestFactoryProvider);
+            this.intentCreationCallbackProvider = DoubleCheck.provider(IntentCreationCallbackFactory.a());
+            this.stripeAccountIdProvider = StripeAccountIdFactory.a(this.paymentConfigurationProvider);
+            this.intentConfirmationInterceptorProvider = com.stripe.android.paymentelement.confirmation.intent.IntentConfirmationInterceptor.a(this.stripeRepositoryProvider, this.errorReporterProvider, this.intentCreationCallbackProvider, this.publishableKeyProvider, this.stripeAccountIdProvider);
+            this.paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory.a(this.enableLoggingProvider, this.productUsageProvider);
+            this.paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.PaymentLauncherFactoryHolder.b(this.paymentLauncherFactory);
             // statusBarColor is the only constructor input wrapped with InstanceFactory.createNullable
             // instead of InstanceFactory.create, matching Builder.c leaving it unchecked.
             this.statusBarColorProvider = InstanceFactory.createNullable(statusBarColor);
-            this.intentConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.intent.h_2.a(this.intentConfirmationInterceptorProvider, this.paymentLauncherFactoryProvider, this.statusBarColorProvider, this.paymentConfigurationProvider);
-            this.linkStoreProvider = DoubleCheck.provider(com.stripe.android.link.account.j_2.a(this.contextProvider));
+            this.intentConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.intent.IntentConfirmationDefinition.a(this.intentConfirmationInterceptorProvider, this.paymentLauncherFactoryProvider, this.statusBarColorProvider, this.paymentConfigurationProvider);
+            this.linkStoreProvider = DoubleCheck.provider(com.stripe.android.link.account.LinkStore.a(this.contextProvider));
             // The builder is created inside get(), not here, so a LinkComponentImpl only exists
             // once this provider is asked for one. LinkComponentImpl reads localeProvider and
             // durationProviderProvider, which are assigned later in initializeLoading. get() must
             // therefore not be reached before the constructor has finished.
             this.linkComponentBuilderProvider = new Provider() {
                 @Override
-                public I7.f_2.a_2 get() {
+                public I7.LinkComponent.Builder get() {
                     return new LinkComponentBuilder(componentImpl);
                 }
             };
-            this.linkConfigurationCoordinatorProvider = DoubleCheck.provider(com.stripe.android.link.x_2.a(this.linkComponentBuilderProvider));
+            this.linkConfigurationCoordinatorProvider = DoubleCheck.provider(com.stripe.android.link.LinkConfigurationCoordinator.a(this.linkComponentBuilderProvider));
             // Deferred in the same way as above. LinkAnalyticsImpl reads durationProviderProvider,
             // which is assigned in initializeLoading. Each get() returns a fresh builder.
             this.linkAnalyticsComponentBuilderProvider = new Provider() {
                 @Override
-                public I7.e_2.a_2 get() {
+                public I7.LinkAnalyticsComponent.Builder get() {
                     return new LinkAnalyticsBuilder(componentImpl);
                 }
             };
-            this.linkInlineSignupConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.linkinline.b_2.a(this.linkStoreProvider, this.linkConfigurationCoordinatorProvider, this.linkAnalyticsComponentBuilderProvider);
+            this.linkInlineSignupConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.linkinline.LinkInlineSignupConfirmationDefinition.a(this.linkStoreProvider, this.linkConfigurationCoordinatorProvider, this.linkAnalyticsComponentBuilderProvider);
         }
 
         /**
          * Assigns the confirmation definitions and their registry and handler. It also assigns the
          * view-model-backed providers that initializeLoading and FlowControllerImpl rely on.
          */
-        public final void initializeConfirmation(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
-            this.cvcRecollectionConfirmationDefinitionProvider = W7.c_2.a(W7.e_2.a(), W7.f_2.a());
-            this.bacsConfirmationDefinitionProvider = V7.b_2.a(V7.d_2.a());
-            this.externalPaymentMethodConfirmationDefinitionProvider = X7.b_2.a(X7.d_2.a(), this.errorReporterProvider);
-            this.googlePayRepositoryFactoryProvider = G7.e_2.a(googlePayLauncherModule, this.contextProvider, this.loggerProvider, this.errorReporterProvider);
-            this.googlePayPaymentMethodLauncherFactory = v_2.a(this.contextProvider, this.googlePayRepositoryFactoryProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider);
-            this.googlePayPaymentMethodLauncherFactoryProvider = G7.g_2.b(this.googlePayPaymentMethodLauncherFactory);
-            this.userFacingLoggerProvider = com.stripe.android.core.utils.i_2.a(this.contextProvider);
-            this.googlePayConfirmationDefinitionProvider = Y7.b_2.a(this.googlePayPaymentMethodLauncherFactoryProvider, this.userFacingLoggerProvider);
-            this.nativeLinkActivityContractProvider = z_2.a(this.stripeRepositoryProvider, this.errorReporterProvider);
-            this.linkActivityContractProvider = com.stripe.android.link.d_2.a(com.stripe.android.link.u_2.a(), this.nativeLinkActivityContractProvider, H7.c_2.a());
-            this.linkPaymentLauncherProvider = DoubleCheck.provider(com.stripe.android.link.m_2.a(this.linkAnalyticsComponentBuilderProvider, this.linkActivityContractProvider, this.linkStoreProvider));
+        public final void initializeConfirmation(G7.GooglePayLauncherModule googlePayLauncherModule, n7.CoroutineContextModule coroutineContextModule, n7.LoggingModule loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
+            this.cvcRecollectionConfirmationDefinitionProvider = W7.CvcRecollectionConfirmationDefinition.a(W7.e_2.a(), W7.f_2.a());
+            this.bacsConfirmationDefinitionProvider = V7.BacsConfirmationDefinition.a(V7.d_2.a());
+            this.externalPaymentMethodConfirmationDefinitionProvider = X7.ExternalPaymentMethodConfirmationDefinition.a(X7.d_2.a(), this.errorReporterProvider);
+            this.googlePayRepositoryFactoryProvider = G7.GooglePayRepositoryFactoryFactory.a(googlePayLauncherModule, this.contextProvider, this.loggerProvider, this.errorReporterProvider);
+            this.googlePayPaymentMethodLauncherFactory = GooglePayPaymentMethodLauncherFactory.a(this.contextProvider, this.googlePayRepositoryFactoryProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider);
+            this.googlePayPaymentMethodLauncherFactoryProvider = G7.GooglePayPaymentMethodLauncherFactoryHolder.b(this.googlePayPaymentMethodLauncherFactory);
+            this.userFacingLoggerProvider = com.stripe.android.core.utils.UserFacingLoggerFactory.a(this.contextProvider);
+            this.googlePayConfirmationDefinitionProvider = Y7.GooglePayConfirmationDefinition.a(this.googlePayPaymentMethodLauncherFactoryProvider, this.userFacingLoggerProvider);
+            this.nativeLinkActivityContractProvider = NativeLinkActivityContract.a(this.stripeRepositoryProvider, this.errorReporterProvider);
+            this.linkActivityContractProvider = com.stripe.android.link.LinkActivityContractFactory.a(com.stripe.android.link.u_2.a(), this.nativeLinkActivityContractProvider, H7.c_2.a());
+            this.linkPaymentLauncherProvider = DoubleCheck.provider(com.stripe.android.link.LinkPaymentLauncher.a(this.linkAnalyticsComponentBuilderProvider, this.linkActivityContractProvider, this.linkStoreProvider));
             // viewModelProvider is first assigned here, not in initializeNetworking. The
             // saved-state, confirmation-handler and scope providers below, and
             // configurationHandlerProvider in initializeLoading, all read it.
             this.viewModelProvider = InstanceFactory.create(flowControllerViewModel);
-            this.savedStateHandleProvider = DoubleCheck.provider(r_2.a(this.viewModelProvider));
-            this.linkAccountHolderProvider = DoubleCheck.provider(D_2.a(this.savedStateHandleProvider));
-            this.linkConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.link.b_2.a(this.linkPaymentLauncherProvider, this.linkStoreProvider, this.linkAccountHolderProvider);
+            this.savedStateHandleProvider = DoubleCheck.provider(SavedStateHandleFactory.a(this.viewModelProvider));
+            this.linkAccountHolderProvider = DoubleCheck.provider(LinkAccountHolder.a(this.savedStateHandleProvider));
+            this.linkConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.link.LinkConfirmationDefinition.a(this.linkPaymentLauncherProvider, this.linkStoreProvider, this.linkAccountHolderProvider);
             // Seven definitions are chained here, the same count as the first argument, 7. Keep
             // the two equal when adding or removing a definition. Every definition provider must
             // already be assigned at this point.
             this.confirmationDefinitionsProvider = SetFactory.builder(7, 0).addProvider(this.intentConfirmationDefinitionProvider).addProvider(this.linkInlineSignupConfirmationDefinitionProvider).addProvider(this.cvcRecollectionConfirmationDefinitionProvider).addProvider(this.bacsConfirmationDefinitionProvider).addProvider(this.externalPaymentMethodConfirmationDefinitionProvider).addProvider(this.googlePayConfirmationDefinitionProvider).addProvider(this.linkConfirmationDefinitionProvider).build();
-            this.confirmationRegistryProvider = Z7.b_2.a(this.confirmationDefinitionsProvider);
-            this.confirmationHandlerFactoryProvider = com.stripe.android.paymentelement.confirmation.e_2.a(this.confirmationRegistryProvider, this.savedStateHandleProvider, this.errorReporterProvider);
-            this.confirmationHandlerProvider = DoubleCheck.provider(q_2.a(this.confirmationHandlerFactoryProvider, this.viewModelProvider, this.workContextProvider));
-            this.linkHandlerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.t_2.a(this.linkConfigurationCoordinatorProvider));
-            this.viewModelScopeProvider = DoubleCheck.provider(o_2.a(this.viewModelProvider));
-            this.resourcesProvider = DoubleCheck.provider(z8.b_2.a(this.contextProvider));
-            this.imageLoaderProvider = DoubleCheck.provider(n_2.a(this.contextProvider));
-            this.prefsRepositoryFactoryProvider = DoubleCheck.provider(j8.z_2.a(this.contextProvider, this.workContextProvider));
-            this.eventReporterModeProvider = DoubleCheck.provider(l_2.a());
+            this.confirmationRegistryProvider = Z7.ConfirmationRegistry.a(this.confirmationDefinitionsProvider);
+            this.confirmationHandlerFactoryProvider = com.stripe.android.paymentelement.confirmation.ConfirmationHandlerFactory.a(this.confirmationRegistryProvider, this.savedStateHandleProvider, this.errorReporterProvider);
+            this.confirmationHandlerProvider = DoubleCheck.provider(ConfirmationHandler.a(this.confirmationHandlerFactoryProvider, this.viewModelProvider, this.workContextProvider));
+            this.linkHandlerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.LinkHandlerFactory.a(this.linkConfigurationCoordinatorProvider));
+            this.viewModelScopeProvider = DoubleCheck.provider(ViewModelScopeFactory.a(this.viewModelProvider));
+            this.resourcesProvider = DoubleCheck.provider(z8.ResourcesFactory.a(this.contextProvider));
+            this.imageLoaderProvider = DoubleCheck.provider(ImageLoader.a(this.contextProvider));
+            this.prefsRepositoryFactoryProvider = DoubleCheck.provider(j8.PrefsRepositoryFactory.a(this.contextProvider, this.workContextProvider));
+            this.eventReporterModeProvider = DoubleCheck.provider(EventReporterModeFactory.a());
         }
 
         /**
          * Assigns the event reporting, repository and loading providers, built on the networking
          * and confirmation fields.
          */
-        public final void initializeLoading(G7.d_2 googlePayLauncherModule, n7.d_2 coroutineContextModule, n7.a_2 loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
-            this.durationProviderProvider = DoubleCheck.provider(w_2.a());
-            this.defaultEventReporterProvider = com.stripe.android.paymentsheet.analytics.a_2.a(this.eventReporterModeProvider, this.analyticsRequestExecutorProvider, this.paymentAnalyticsRequestFactoryProvider, this.durationProviderProvider, this.workContextProvider);
+        public final void initializeLoading(G7.GooglePayLauncherModule googlePayLauncherModule, n7.CoroutineContextModule coroutineContextModule, n7.LoggingModule loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
+            this.durationProviderProvider = DoubleCheck.provider(DurationProvider.a());
+            this.defaultEventReporterProvider = com.stripe.android.paymentsheet.analytics.DefaultEventReporter.a(this.eventReporterModeProvider, this.analyticsRequestExecutorProvider, this.paymentAnalyticsRequestFactoryProvider, this.durationProviderProvider, this.workContextProvider);
             this.eventReporterProvider = DoubleCheck.provider(this.defaultEventReporterProvider);
-            this.applicationIdProvider = g7.b_2.a(this.applicationProvider);
-            this.elementsSessionRepositoryProvider = com.stripe.android.paymentsheet.repositories.e_2.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.workContextProvider, this.applicationIdProvider);
-            this.customerRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.loggerProvider, this.errorReporterProvider, this.workContextProvider, this.productUsageProvider));
-            this.linkAccountStatusProvider = com.stripe.android.paymentsheet.state.b_2.a(this.linkConfigurationCoordinatorProvider);
-            this.externalPaymentMethodsRepositoryProvider = I0_2.a(this.errorReporterProvider);
+            this.applicationIdProvider = g7.ApplicationIdFactory.a(this.applicationProvider);
+            this.elementsSessionRepositoryProvider = com.stripe.android.paymentsheet.repositories.ElementsSessionRepository.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.workContextProvider, this.applicationIdProvider);
+            this.customerRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.CustomerRepository.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.loggerProvider, this.errorReporterProvider, this.workContextProvider, this.productUsageProvider));
+            this.linkAccountStatusProvider = com.stripe.android.paymentsheet.state.LinkAccountStatusProvider.a(this.linkConfigurationCoordinatorProvider);
+            this.externalPaymentMethodsRepositoryProvider = ExternalPaymentMethodsRepository.a(this.errorReporterProvider);
             // The loader takes Link inputs (linkStoreProvider from initializeNetworking,
             // linkAccountStatusProvider from just above) and Google Pay inputs
             // (googlePayRepositoryFactoryProvider from initializeConfirmation). All of them must
             // be assigned before this line.
-            this.paymentElementLoaderProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.c_2.a(this.prefsRepositoryFactoryProvider, this.googlePayRepositoryFactoryProvider, this.elementsSessionRepositoryProvider, this.customerRepositoryProvider, P7.d_2.a(), this.loggerProvider, this.eventReporterProvider, this.errorReporterProvider, this.workContextProvider, this.linkAccountStatusProvider, this.linkStoreProvider, this.externalPaymentMethodsRepositoryProvider, this.userFacingLoggerProvider, W7.e_2.a()));
-            this.uiContextProvider = DoubleCheck.provider(n7.e_2.a(coroutineContextModule));
-            this.configurationHandlerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.flowcontroller.g_2.a(this.paymentElementLoaderProvider, this.uiContextProvider, this.eventReporterProvider, this.viewModelProvider, com.stripe.android.paymentsheet.flowcontroller.e_2.a()));
+            this.paymentElementLoaderProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.PaymentElementLoader.a(this.prefsRepositoryFactoryProvider, this.googlePayRepositoryFactoryProvider, this.elementsSessionRepositoryProvider, this.customerRepositoryProvider, P7.d_2.a(), this.loggerProvider, this.eventReporterProvider, this.errorReporterProvider, this.workContextProvider, this.linkAccountStatusProvider, this.linkStoreProvider, this.externalPaymentMethodsRepositoryProvider, this.userFacingLoggerProvider, W7.e_2.a()));
+            this.uiContextProvider = DoubleCheck.provider(n7.UIContextFactory.a(coroutineContextModule));
+            this.configurationHandlerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.flowcontroller.ConfigurationHandler.a(this.paymentElementLoaderProvider, this.uiContextProvider, this.eventReporterProvider, this.viewModelProvider, com.stripe.android.paymentsheet.flowcontroller.e_2.a()));
             // Assigned last, yet LinkComponentImpl reads it. That works only because Link
             // components are built through the deferred provider in initializeNetworking.
-            this.localeProvider = DoubleCheck.provider(n7.b_2.a(loggingModule));
+            this.localeProvider = DoubleCheck.provider(n7.LocaleFactory.a(loggingModule));
         }
 
         @Override
@@ -284,7 +284,7 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public com.stripe.android.paymentsheet.flowcontroller.f_2.a_2 b() {
+        public com.stripe.android.paymentsheet.flowcontroller.FlowControllerSubcomponent.Builder b() {
             return new FlowControllerBuilder(this.componentImpl);
         }
     }
@@ -293,7 +293,7 @@ public abstract class FlowControllerComponents {
      * Link analytics graph. It builds its own events-reporter and analytics-helper chain from
      * componentImpl's providers rather than reusing the fields of any LinkComponentImpl.
      */
-    public static final class LinkAnalyticsImpl implements I7.e_2 {
+    public static final class LinkAnalyticsImpl implements I7.LinkAnalyticsComponent {
         public Provider defaultLinkEventsReporterProvider;
         public Provider linkEventsReporterProvider;
         public Provider defaultLinkAnalyticsHelperProvider;
@@ -311,15 +311,15 @@ public abstract class FlowControllerComponents {
          * order.
          */
         private void initialize() {
-            this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.c_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
+            this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.DefaultLinkEventsReporter.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
             this.linkEventsReporterProvider = DoubleCheck.provider(this.defaultLinkEventsReporterProvider);
-            this.defaultLinkAnalyticsHelperProvider = com.stripe.android.link.analytics.b_2.a(this.linkEventsReporterProvider);
+            this.defaultLinkAnalyticsHelperProvider = com.stripe.android.link.analytics.DefaultLinkAnalyticsHelper.a(this.linkEventsReporterProvider);
             this.linkAnalyticsHelperProvider = DoubleCheck.provider(this.defaultLinkAnalyticsHelperProvider);
         }
 
         @Override
-        public com.stripe.android.link.analytics.d_2 a() {
-            return (com.stripe.android.link.analytics.d_2) this.linkAnalyticsHelperProvider.get();
+        public com.stripe.android.link.analytics.LinkAnalyticsHelper a() {
+            return (com.stripe.android.link.analytics.LinkAnalyticsHelper) this.linkAnalyticsHelperProvider.get();
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class FlowControllerComponents {
      * repository, account manager, gate, auth and attestation fields belong to that instance.
      * Logging, network and error-reporting providers come from componentImpl.
      */
-    public static final class LinkComponentImpl extends I7.f_2 {
+    public static final class LinkComponentImpl extends I7.LinkComponent {
         public Provider configurationProvider;
         public Provider consumersApiServiceProvider;
         public Provider linkApiRepositoryProvider;
@@ -345,7 +345,7 @@ public abstract class FlowControllerComponents {
         public Provider linkAuthProvider;
         public Provider defaultLinkAttestationCheckProvider;
         public Provider linkAttestationCheckProvider;
-        public com.stripe.android.link.ui.inline.h_2 inlineSignupViewModelFactory;
+        public com.stripe.android.link.ui.inline.InlineSignupViewModelFactory inlineSignupViewModelFactory;
         public Provider inlineSignupViewModelFactoryProvider;
         public final LinkComponentImpl linkComponentImpl = this;
         public final FlowControllerComponentImpl componentImpl;
@@ -361,29 +361,29 @@ public abstract class FlowControllerComponents {
 
         private void initialize(LinkConfiguration linkConfiguration) {
             this.configurationProvider = InstanceFactory.create(linkConfiguration);
-            this.consumersApiServiceProvider = DoubleCheck.provider(I7.j_2.a(componentImpl.loggerProvider, componentImpl.workContextProvider));
+            this.consumersApiServiceProvider = DoubleCheck.provider(I7.ConsumersApiService.a(componentImpl.loggerProvider, componentImpl.workContextProvider));
             // Reads componentImpl.localeProvider, which exists only after the parent's
             // initializeLoading has run.
-            this.linkApiRepositoryProvider = com.stripe.android.link.repositories.a_2.a(componentImpl.applicationProvider, componentImpl.publishableKeyProvider, componentImpl.stripeAccountIdProvider, componentImpl.stripeRepositoryProvider, this.consumersApiServiceProvider, componentImpl.workContextProvider, componentImpl.localeProvider, componentImpl.errorReporterProvider);
+            this.linkApiRepositoryProvider = com.stripe.android.link.repositories.LinkApiRepository.a(componentImpl.applicationProvider, componentImpl.publishableKeyProvider, componentImpl.stripeAccountIdProvider, componentImpl.stripeRepositoryProvider, this.consumersApiServiceProvider, componentImpl.workContextProvider, componentImpl.localeProvider, componentImpl.errorReporterProvider);
             this.linkRepositoryProvider = DoubleCheck.provider(this.linkApiRepositoryProvider);
-            this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.c_2.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
+            this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.DefaultLinkEventsReporter.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
             this.linkEventsReporterProvider = DoubleCheck.provider(this.defaultLinkEventsReporterProvider);
-            this.defaultLinkAccountManagerProvider = com.stripe.android.link.account.a_2.a(componentImpl.linkAccountHolderProvider, this.configurationProvider, this.linkRepositoryProvider, this.linkEventsReporterProvider, componentImpl.errorReporterProvider);
+            this.defaultLinkAccountManagerProvider = com.stripe.android.link.account.DefaultLinkAccountManager.a(componentImpl.linkAccountHolderProvider, this.configurationProvider, this.linkRepositoryProvider, this.linkEventsReporterProvider, componentImpl.errorReporterProvider);
             this.linkAccountManagerProvider = DoubleCheck.provider(this.defaultLinkAccountManagerProvider);
-            this.defaultLinkGateProvider = H7.b_2.a(this.configurationProvider);
+            this.defaultLinkGateProvider = H7.DefaultLinkGate.a(this.configurationProvider);
             this.linkGateProvider = DoubleCheck.provider(this.defaultLinkGateProvider);
-            this.integrityRequestManagerProvider = DoubleCheck.provider(I7.k_2.a(componentImpl.applicationProvider));
+            this.integrityRequestManagerProvider = DoubleCheck.provider(I7.IntegrityRequestManager.a(componentImpl.applicationProvider));
             // A separate application-id provider from the component-level one, built from the same
             // applicationProvider.
-            this.applicationIdProvider = g7.b_2.a(componentImpl.applicationProvider);
+            this.applicationIdProvider = g7.ApplicationIdFactory.a(componentImpl.applicationProvider);
             // Auth depends on the gate and account manager, and the attestation check below
             // depends on auth. These assignments must stay in this order.
-            this.defaultLinkAuthProvider = com.stripe.android.link.account.b_2.a(this.linkGateProvider, this.linkAccountManagerProvider, this.integrityRequestManagerProvider, componentImpl.errorReporterProvider, this.applicationIdProvider);
+            this.defaultLinkAuthProvider = com.stripe.android.link.account.DefaultLinkAuth.a(this.linkGateProvider, this.linkAccountManagerProvider, this.integrityRequestManagerProvider, componentImpl.errorReporterProvider, this.applicationIdProvider);
             this.linkAuthProvider = DoubleCheck.provider(this.defaultLinkAuthProvider);
-            this.defaultLinkAttestationCheckProvider = com.stripe.android.link.attestation.a_2.a(this.linkGateProvider, this.linkAuthProvider, this.integrityRequestManagerProvider, this.linkAccountManagerProvider, this.configurationProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider);
+            this.defaultLinkAttestationCheckProvider = com.stripe.android.link.attestation.DefaultLinkAttestationCheck.a(this.linkGateProvider, this.linkAuthProvider, this.integrityRequestManagerProvider, this.linkAccountManagerProvider, this.configurationProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider);
             this.linkAttestationCheckProvider = DoubleCheck.provider(this.defaultLinkAttestationCheckProvider);
-            this.inlineSignupViewModelFactory = com.stripe.android.link.ui.inline.h_2.a(this.configurationProvider, this.linkAccountManagerProvider, this.linkEventsReporterProvider, componentImpl.loggerProvider);
-            this.inlineSignupViewModelFactoryProvider = I7.h_2.b(this.inlineSignupViewModelFactory);
+            this.inlineSignupViewModelFactory = com.stripe.android.link.ui.inline.InlineSignupViewModelFactory.a(this.configurationProvider, this.linkAccountManagerProvider, this.linkEventsReporterProvider, componentImpl.loggerProvider);
+            this.inlineSignupViewModelFactoryProvider = I7.InlineSignupViewModelFactoryHolder.b(this.inlineSignupViewModelFactory);
         }
 
         @Override
@@ -392,23 +392,23 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public I7.g_2 b() {
-            return (I7.g_2) this.inlineSignupViewModelFactoryProvider.get();
+        public I7.LinkInlineSignupViewModelFactory b() {
+            return (I7.LinkInlineSignupViewModelFactory) this.inlineSignupViewModelFactoryProvider.get();
         }
 
         @Override
-        public com.stripe.android.link.account.d_2 c() {
-            return (com.stripe.android.link.account.d_2) this.linkAccountManagerProvider.get();
+        public com.stripe.android.link.account.LinkAccountManager c() {
+            return (com.stripe.android.link.account.LinkAccountManager) this.linkAccountManagerProvider.get();
         }
 
         @Override
-        public com.stripe.android.link.attestation.b_2 d() {
-            return (com.stripe.android.link.attestation.b_2) this.linkAttestationCheckProvider.get();
+        public com.stripe.android.link.attestation.LinkAttestationCheck d() {
+            return (com.stripe.android.link.attestation.LinkAttestationCheck) this.linkAttestationCheckProvider.get();
         }
 
         @Override
-        public H7.d_2 e() {
-            return (H7.d_2) this.linkGateProvider.get();
+        public H7.LinkGate e() {
+            return (H7.LinkGate) this.linkGateProvider.get();
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class FlowControllerComponents {
      * activity result caller, both callbacks, the Compose flag) and combines them with shared
      * providers from componentImpl.
      */
-    public static final class FlowControllerImpl implements com.stripe.android.paymentsheet.flowcontroller.f_2 {
+    public static final class FlowControllerImpl implements com.stripe.android.paymentsheet.flowcontroller.FlowControllerSubcomponent {
         public Provider lifecycleOwnerProvider;
         public Provider iconLoaderProvider;
         public Provider paymentOptionFactoryProvider;
@@ -429,7 +429,7 @@ public abstract class FlowControllerComponents {
         public final FlowControllerImpl flowControllerImpl = this;
         public final FlowControllerComponentImpl componentImpl;
 
-        public FlowControllerImpl(FlowControllerComponentImpl componentImpl, androidx.lifecycle.LifecycleOwner lifecycleOwner, k.b_2 activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
+        public FlowControllerImpl(FlowControllerComponentImpl componentImpl, androidx.lifecycle.LifecycleOwner lifecycleOwner, k.ActivityResultCaller activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
             this.componentImpl = componentImpl;
             initialize(lifecycleOwner, activityResultCaller, paymentOptionCallback, paymentSheetResultCallback, initializedViaCompose);
         }
@@ -439,24 +439,25 @@ public abstract class FlowControllerComponents {
             return (DefaultFlowController) this.defaultFlowControllerProvider.get();
         }
 
-        public final void initialize(androidx.lifecycle.LifecycleOwner lifecycleOwner, k.b_2 activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
+        public final void initialize(androidx.lifecycle.LifecycleOwner lifecycleOwner, k.ActivityResultCaller activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
             this.lifecycleOwnerProvider = InstanceFactory.create(lifecycleOwner);
-            this.iconLoaderProvider = com.stripe.android.paymentsheet.model.g_2.a(componentImpl.resourcesProvider, componentImpl.imageLoaderProvider);
-            this.paymentOptionFactoryProvider = com.stripe.android.paymentsheet.model.e_2.a(this.iconLoaderProvider, componentImpl.contextProvider);
+            this.iconLoaderProvider = com.stripe.android.paymentsheet.model.PaymentOptionIconLoader.a(componentImpl.resourcesProvider, componentImpl.imageLoaderProvider);
+            this.paymentOptionFactoryProvider = com.stripe.android.paymentsheet.model.PaymentOptionFactory.a(this.iconLoaderProvider, componentImpl.contextProvider);
             this.paymentOptionCallbackProvider = InstanceFactory.create(paymentOptionCallback);
             this.paymentResultCallbackProvider = InstanceFactory.create(paymentSheetResultCallback);
             this.activityResultCallerProvider = InstanceFactory.create(activityResultCaller);
             this.initializedViaComposeProvider = InstanceFactory.create(initializedViaCompose);
             // Every argument here has the same Provider type, so swapping two of them still
-            // compiles but wires the wrong dependency. Keep the order matched to flowcontroller.c_2.a.
-            this.defaultFlowControllerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.flowcontroller.c_2.a(componentImpl.viewModelScopeProvider, this.lifecycleOwnerProvider, this.paymentOptionFactoryProvider, this.paymentOptionCallbackProvider, this.paymentResultCallbackProvider, componentImpl.prefsRepositoryFactoryProvider, this.activityResultCallerProvider, componentImpl.contextProvider, componentImpl.eventReporterProvider, componentImpl.viewModelProvider, componentImpl.confirmationHandlerProvider, componentImpl.linkHandlerProvider, componentImpl.enableLoggingProvider, componentImpl.productUsageProvider, componentImpl.configurationHandlerProvider, componentImpl.errorReporterProvider, this.initializedViaComposeProvider));
+            // compiles but wires the wrong dependency. Keep the order matched to
+            // DefaultFlowControllerFactory.a.
+            this.defaultFlowControllerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.flowcontroller.DefaultFlowControllerFactory.a(componentImpl.viewModelScopeProvider, this.lifecycleOwnerProvider, this.paymentOptionFactoryProvider, this.paymentOptionCallbackProvider, this.paymentResultCallbackProvider, componentImpl.prefsRepositoryFactoryProvider, this.activityResultCallerProvider, componentImpl.contextProvider, componentImpl.eventReporterProvider, componentImpl.viewModelProvider, componentImpl.confirmationHandlerProvider, componentImpl.linkHandlerProvider, componentImpl.enableLoggingProvider, componentImpl.productUsageProvider, componentImpl.configurationHandlerProvider, componentImpl.errorReporterProvider, this.initializedViaComposeProvider));
         }
     }
 
     /**
      * Builds one LinkAnalyticsImpl per call to build(), all sharing componentImpl.
      */
-    public static final class LinkAnalyticsBuilder implements I7.e_2.a_2 {
+    public static final class LinkAnalyticsBuilder implements I7.LinkAnalyticsComponent.Builder {
         public final FlowControllerComponentImpl componentImpl;
 
         public LinkAnalyticsBuilder(FlowControllerComponentImpl componentImpl) {
@@ -464,7 +465,7 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public I7.e_2 build() {
+        public I7.LinkAnalyticsComponent build() {
             return new LinkAnalyticsImpl(this.componentImpl);
         }
     }
@@ -473,7 +474,7 @@ public abstract class FlowControllerComponents {
      * configuration is required: build() checks it with Preconditions.checkBuilderRequirement
      * before constructing the Link component.
      */
-    public static final class LinkComponentBuilder implements I7.f_2.a_2 {
+    public static final class LinkComponentBuilder implements I7.LinkComponent.Builder {
         public LinkConfiguration configuration;
         public final FlowControllerComponentImpl componentImpl;
 
@@ -488,7 +489,7 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public I7.f_2 build() {
+        public I7.LinkComponent build() {
             Preconditions.checkBuilderRequirement(this.configuration, LinkConfiguration.class);
             return new LinkComponentImpl(this.componentImpl, this.configuration);
         }
@@ -498,9 +499,9 @@ public abstract class FlowControllerComponents {
      * All five inputs are required: build() checks each with Preconditions.checkBuilderRequirement
      * before constructing the controller.
      */
-    public static final class FlowControllerBuilder implements com.stripe.android.paymentsheet.flowcontroller.f_2.a_2 {
+    public static final class FlowControllerBuilder implements com.stripe.android.paymentsheet.flowcontroller.FlowControllerSubcomponent.Builder {
         public androidx.lifecycle.LifecycleOwner lifecycleOwner;
-        public k.b_2 activityResultCaller;
+        public k.ActivityResultCaller activityResultCaller;
         public PaymentOptionCallback paymentOptionCallback;
         public PaymentSheetResultCallback paymentResultCallback;
         public Boolean initializedViaCompose;
@@ -511,9 +512,9 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public com.stripe.android.paymentsheet.flowcontroller.f_2 build() {
+        public com.stripe.android.paymentsheet.flowcontroller.FlowControllerSubcomponent build() {
             Preconditions.checkBuilderRequirement(this.lifecycleOwner, androidx.lifecycle.LifecycleOwner.class);
-            Preconditions.checkBuilderRequirement(this.activityResultCaller, k.b_2.class);
+            Preconditions.checkBuilderRequirement(this.activityResultCaller, k.ActivityResultCaller.class);
             Preconditions.checkBuilderRequirement(this.paymentOptionCallback, PaymentOptionCallback.class);
             Preconditions.checkBuilderRequirement(this.paymentResultCallback, PaymentSheetResultCallback.class);
             Preconditions.checkBuilderRequirement(this.initializedViaCompose, Boolean.class);
@@ -521,7 +522,7 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public FlowControllerBuilder a(k.b_2 resultCaller) {
+        public FlowControllerBuilder a(k.ActivityResultCaller resultCaller) {
             this.activityResultCaller = Preconditions.checkNotNull(resultCaller);
             return this;
         }

@@ -12,9 +12,9 @@ import android.os.Bundle;
 
 import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.link.LinkConfiguration;
-import com.stripe.android.link.x_2;
-import com.stripe.android.networking.G_2;
-import com.stripe.android.paymentelement.confirmation.intent.h_2;
+import com.stripe.android.link.LinkConfigurationCoordinator;
+import com.stripe.android.networking.StripeRepository;
+import com.stripe.android.paymentelement.confirmation.intent.IntentConfirmationDefinition;
 import com.stripe.android.paymentsheet.PaymentOptionCallback;
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerComponents.FlowControllerComponentImpl;
@@ -31,7 +31,7 @@ public class FlowControllerComponentsTest {
     private final Application application = RuntimeEnvironment.getApplication();
     private final FlowControllerViewModel viewModel = new FlowControllerViewModel(new Bundle());
     private final androidx.lifecycle.LifecycleOwner owner = () -> null;
-    private final k.b_2 caller = new k.b_2() {};
+    private final k.ActivityResultCaller caller = new k.ActivityResultCaller() {};
     private final PaymentOptionCallback optionCallback = new PaymentOptionCallback() {};
     private final PaymentSheetResultCallback resultCallback = new PaymentSheetResultCallback() {};
 
@@ -39,7 +39,7 @@ public class FlowControllerComponentsTest {
         return (FlowControllerComponentImpl) FlowControllerComponents.builder().a(application).b(viewModel).c(statusBarColor).build();
     }
 
-    private DefaultFlowController controller(s_2 component) {
+    private DefaultFlowController controller(FlowControllerComponent component) {
         return component.b().a(caller).b(owner).c(resultCallback).d(true).e(optionCallback).build().a();
     }
 
@@ -68,7 +68,7 @@ public class FlowControllerComponentsTest {
 
     @Test
     public void registryHoldsSevenDefinitions() {
-        Z7.b_2 registry = (Z7.b_2) component(null).confirmationRegistryProvider.get();
+        Z7.ConfirmationRegistry registry = (Z7.ConfirmationRegistry) component(null).confirmationRegistryProvider.get();
         assertEquals(7, ((Set<?>) registry.confirmationDefinitions).size());
     }
 
@@ -76,18 +76,18 @@ public class FlowControllerComponentsTest {
     public void keyAndColourReachTheGraph() {
         PaymentConfiguration.init(application, "pk_test_key", "acct_1");
         FlowControllerComponentImpl component = component(255);
-        assertEquals("pk_test_key", ((G_2) component.stripeRepositoryProvider.get()).publishableKey);
-        assertEquals(Integer.valueOf(255), ((h_2) component.intentConfirmationDefinitionProvider.get()).statusBarColor);
-        assertNull(((h_2) component(null).intentConfirmationDefinitionProvider.get()).statusBarColor);
+        assertEquals("pk_test_key", ((StripeRepository) component.stripeRepositoryProvider.get()).publishableKey);
+        assertEquals(Integer.valueOf(255), ((IntentConfirmationDefinition) component.intentConfirmationDefinitionProvider.get()).statusBarColor);
+        assertNull(((IntentConfirmationDefinition) component(null).intentConfirmationDefinitionProvider.get()).statusBarColor);
     }
 
     @Test
     public void buildersRequireTheirInputs() {
         assertThrows(IllegalStateException.class, () -> FlowControllerComponents.builder().b(viewModel).build());
         assertThrows(IllegalStateException.class, () -> FlowControllerComponents.builder().a(application).build());
-        s_2 component = component(null);
+        FlowControllerComponent component = component(null);
         for (int missing = 0; missing < 5; missing++) {
-            f_2.a_2 builder = component.b();
+            FlowControllerSubcomponent.Builder builder = component.b();
             if (missing != 0) builder.a(caller);
             if (missing != 1) builder.b(owner);
             if (missing != 2) builder.c(resultCallback);
@@ -100,15 +100,15 @@ public class FlowControllerComponentsTest {
     @Test
     public void linkComponentIsBuiltOncePerConfiguration() {
         PaymentConfiguration.init(application, "pk_test_key", "acct_1");
-        x_2 coordinator = component(null).a().linkConfigurationCoordinator;
+        LinkConfigurationCoordinator coordinator = component(null).a().linkConfigurationCoordinator;
         LinkConfiguration configuration = new LinkConfiguration();
-        I7.f_2 link = coordinator.a(configuration);
+        I7.LinkComponent link = coordinator.a(configuration);
         assertSame(configuration, link.a());
-        assertSame(configuration, ((H7.b_2) link.e()).configuration);
-        assertSame(configuration, ((com.stripe.android.link.account.a_2) link.c()).configuration);
-        assertSame(configuration, ((com.stripe.android.link.attestation.a_2) link.d()).configuration);
+        assertSame(configuration, ((H7.DefaultLinkGate) link.e()).configuration);
+        assertSame(configuration, ((com.stripe.android.link.account.DefaultLinkAccountManager) link.c()).configuration);
+        assertSame(configuration, ((com.stripe.android.link.attestation.DefaultLinkAttestationCheck) link.d()).configuration);
         Object linkRepository = ((FlowControllerComponents.LinkComponentImpl) link).linkRepositoryProvider.get();
-        assertEquals("acct_1", ((com.stripe.android.link.repositories.a_2) linkRepository).stripeAccountId);
+        assertEquals("acct_1", ((com.stripe.android.link.repositories.LinkApiRepository) linkRepository).stripeAccountId);
         assertSame(link, coordinator.a(configuration));
         assertNotSame(link, coordinator.a(new LinkConfiguration()));
     }
@@ -117,7 +117,7 @@ public class FlowControllerComponentsTest {
     public void launcherAnalyticsHelperComesFromAFreshAnalyticsComponent() {
         FlowControllerComponentImpl component = component(null);
         assertNotSame(component.linkAnalyticsComponentBuilderProvider.get(), component.linkAnalyticsComponentBuilderProvider.get());
-        Object helper = ((com.stripe.android.link.m_2) component.linkPaymentLauncherProvider.get()).linkAnalyticsHelper;
-        assertTrue(helper instanceof com.stripe.android.link.analytics.b_2);
+        Object helper = ((com.stripe.android.link.LinkPaymentLauncher) component.linkPaymentLauncherProvider.get()).linkAnalyticsHelper;
+        assertTrue(helper instanceof com.stripe.android.link.analytics.DefaultLinkAnalyticsHelper);
     }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.link.LinkConfiguration;
-import com.stripe.android.networking.G_2;
-import com.stripe.android.paymentelement.confirmation.intent.h_2;
+import com.stripe.android.networking.StripeRepository;
+import com.stripe.android.paymentelement.confirmation.intent.IntentConfirmationDefinition;
 import com.stripe.android.paymentsheet.PaymentOptionCallback;
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
 
@@ -25,26 +25,26 @@ public class FlowControllerExample {
         Application application = RuntimeEnvironment.getApplication();
         String color = System.getProperty("statusBarColor");
         PaymentConfiguration.init(application, System.getProperty("pk"), System.getProperty("account"));
-        s_2 component = FlowControllerComponents.builder().a(application).b(new FlowControllerViewModel(new Bundle()))
+        FlowControllerComponent component = FlowControllerComponents.builder().a(application).b(new FlowControllerViewModel(new Bundle()))
                 .c(color == null ? null : Integer.valueOf(color)).build();
         androidx.lifecycle.LifecycleOwner owner = () -> null;
         PaymentOptionCallback optionCallback = new PaymentOptionCallback() {};
         PaymentSheetResultCallback resultCallback = new PaymentSheetResultCallback() {};
-        DefaultFlowController controller = component.b().a(new k.b_2() {}).b(owner).c(resultCallback).d(true).e(optionCallback).build().a();
+        DefaultFlowController controller = component.b().a(new k.ActivityResultCaller() {}).b(owner).c(resultCallback).d(true).e(optionCallback).build().a();
         LinkConfiguration configuration = new LinkConfiguration();
-        I7.f_2 link = component.a().linkConfigurationCoordinator.a(configuration);
+        I7.LinkComponent link = component.a().linkConfigurationCoordinator.a(configuration);
 
         FlowControllerComponents.FlowControllerComponentImpl graph = (FlowControllerComponents.FlowControllerComponentImpl) component;
-        com.stripe.android.link.repositories.a_2 linkRepository = (com.stripe.android.link.repositories.a_2) ((FlowControllerComponents.LinkComponentImpl) link).linkRepositoryProvider.get();
-        Z7.b_2 registry = (Z7.b_2) graph.confirmationRegistryProvider.get();
-        System.out.println("stripe repository key: " + ((G_2) graph.stripeRepositoryProvider.get()).publishableKey);
+        com.stripe.android.link.repositories.LinkApiRepository linkRepository = (com.stripe.android.link.repositories.LinkApiRepository) ((FlowControllerComponents.LinkComponentImpl) link).linkRepositoryProvider.get();
+        Z7.ConfirmationRegistry registry = (Z7.ConfirmationRegistry) graph.confirmationRegistryProvider.get();
+        System.out.println("stripe repository key: " + ((StripeRepository) graph.stripeRepositoryProvider.get()).publishableKey);
         System.out.println("link repository key and account: " + linkRepository.publishableKey + " " + linkRepository.stripeAccountId);
-        System.out.println("status bar colour: " + ((h_2) graph.intentConfirmationDefinitionProvider.get()).statusBarColor);
+        System.out.println("status bar colour: " + ((IntentConfirmationDefinition) graph.intentConfirmationDefinitionProvider.get()).statusBarColor);
         System.out.println("application id: " + graph.applicationIdProvider.get());
         System.out.println("confirmation definitions: " + ((Set<?>) registry.confirmationDefinitions).size());
         System.out.println("controller holds callbacks, owner, compose flag: " + (controller.paymentOptionCallback == optionCallback
                 && controller.paymentResultCallback == resultCallback) + ", " + (controller.lifecycleOwner == owner) + ", " + controller.initializedViaCompose);
-        System.out.println("link component and gate hold the configuration: " + (link.a() == configuration) + ", " + (((H7.b_2) link.e()).configuration == configuration));
-        System.out.println("link analytics helper: " + ((com.stripe.android.link.m_2) graph.linkPaymentLauncherProvider.get()).linkAnalyticsHelper.getClass().getName());
+        System.out.println("link component and gate hold the configuration: " + (link.a() == configuration) + ", " + (((H7.DefaultLinkGate) link.e()).configuration == configuration));
+        System.out.println("link analytics helper: " + ((com.stripe.android.link.LinkPaymentLauncher) graph.linkPaymentLauncherProvider.get()).linkAnalyticsHelper.getClass().getName());
     }
 }

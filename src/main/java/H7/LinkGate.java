@@ -1,0 +1,5 @@
+package H7;
+
+/** Link gate. */
+public interface LinkGate {
+}

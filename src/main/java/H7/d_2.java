@@ -1,5 +1,0 @@
-package H7;
-
-/** Link gate. */
-public interface d_2 {
-}

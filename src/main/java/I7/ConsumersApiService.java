@@ -1,0 +1,18 @@
+package I7;
+
+import dagger.internal.Provider;
+
+/** Consumers API service. */
+public final class ConsumersApiService {
+    public final Object logger;
+    public final Object workContext;
+
+    public ConsumersApiService(Object logger, Object workContext) {
+        this.logger = logger;
+        this.workContext = workContext;
+    }
+
+    public static Provider a(Provider logger, Provider workContext) {
+        return () -> new ConsumersApiService(logger.get(), workContext.get());
+    }
+}

@@ -1,0 +1,5 @@
+package I7;
+
+/** Inline signup view model factory. */
+public interface LinkInlineSignupViewModelFactory {
+}

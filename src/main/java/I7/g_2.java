@@ -1,5 +1,0 @@
-package I7;
-
-/** Inline signup view model factory. */
-public interface g_2 {
-}

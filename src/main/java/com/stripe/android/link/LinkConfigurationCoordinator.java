@@ -1,0 +1,24 @@
+package com.stripe.android.link;
+
+import dagger.internal.Provider;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Link configuration coordinator: one Link component per configuration. */
+public final class LinkConfigurationCoordinator {
+    public final Provider linkComponentBuilderProvider;
+    private final Map<LinkConfiguration, I7.LinkComponent> components = new HashMap<>();
+
+    public LinkConfigurationCoordinator(Provider linkComponentBuilderProvider) {
+        this.linkComponentBuilderProvider = linkComponentBuilderProvider;
+    }
+
+    public static Provider a(Provider linkComponentBuilderProvider) {
+        return () -> new LinkConfigurationCoordinator(linkComponentBuilderProvider);
+    }
+
+    public I7.LinkComponent a(LinkConfiguration configuration) {
+        return this.components.computeIfAbsent(configuration, key -> ((I7.LinkComponent.Builder) this.linkComponentBuilderProvider.get()).d(key).build());
+    }
+}

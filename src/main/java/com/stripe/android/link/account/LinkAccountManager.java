@@ -1,0 +1,5 @@
+package com.stripe.android.link.account;
+
+/** Link account manager. */
+public interface LinkAccountManager {
+}

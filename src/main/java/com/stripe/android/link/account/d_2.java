@@ -1,5 +1,0 @@
-package com.stripe.android.link.account;
-
-/** Link account manager. */
-public interface d_2 {
-}

@@ -1,0 +1,5 @@
+package com.stripe.android.link.analytics;
+
+/** Link analytics helper. */
+public interface LinkAnalyticsHelper {
+}

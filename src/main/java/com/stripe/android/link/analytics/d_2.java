@@ -1,5 +1,0 @@
-package com.stripe.android.link.analytics;
-
-/** Link analytics helper. */
-public interface d_2 {
-}

@@ -1,0 +1,5 @@
+package com.stripe.android.link.attestation;
+
+/** Link attestation check. */
+public interface LinkAttestationCheck {
+}

@@ -1,5 +1,0 @@
-package com.stripe.android.link.attestation;
-
-/** Link attestation check. */
-public interface b_2 {
-}

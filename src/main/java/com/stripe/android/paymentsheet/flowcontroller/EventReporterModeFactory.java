@@ -1,0 +1,10 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import dagger.internal.Provider;
+
+/** Provider of the event reporter mode. */
+public final class EventReporterModeFactory {
+    public static Provider a() {
+        return () -> "custom";
+    }
+}

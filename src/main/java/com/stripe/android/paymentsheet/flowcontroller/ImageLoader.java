@@ -1,0 +1,16 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import dagger.internal.Provider;
+
+/** Image loader. */
+public final class ImageLoader {
+    public final Object context;
+
+    public ImageLoader(Object context) {
+        this.context = context;
+    }
+
+    public static Provider a(Provider context) {
+        return () -> new ImageLoader(context.get());
+    }
+}

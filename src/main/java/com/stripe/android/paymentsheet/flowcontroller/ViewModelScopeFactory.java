@@ -1,0 +1,10 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import dagger.internal.Provider;
+
+/** Provider of the view model's coroutine scope. */
+public final class ViewModelScopeFactory {
+    public static Provider a(Provider viewModel) {
+        return () -> ((FlowControllerViewModel) viewModel.get()).viewModelScope;
+    }
+}

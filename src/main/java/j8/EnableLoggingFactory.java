@@ -1,0 +1,10 @@
+package j8;
+
+import dagger.internal.Provider;
+
+/** Provider of the enable-logging flag. */
+public final class EnableLoggingFactory {
+    public static Provider a() {
+        return () -> Boolean.FALSE;
+    }
+}

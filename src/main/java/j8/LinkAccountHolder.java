@@ -1,0 +1,16 @@
+package j8;
+
+import dagger.internal.Provider;
+
+/** Link account holder. */
+public final class LinkAccountHolder {
+    public final Object savedStateHandle;
+
+    public LinkAccountHolder(Object savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    public static Provider a(Provider savedStateHandle) {
+        return () -> new LinkAccountHolder(savedStateHandle.get());
+    }
+}

@@ -1,5 +1,0 @@
-package k;
-
-/** Activity result caller. */
-public interface b_2 {
-}

@@ -1,0 +1,10 @@
+package n7;
+
+import dagger.internal.Provider;
+
+/** Provider of the locale. */
+public final class LocaleFactory {
+    public static Provider a(LoggingModule loggingModule) {
+        return loggingModule::b;
+    }
+}

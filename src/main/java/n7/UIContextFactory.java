@@ -1,0 +1,10 @@
+package n7;
+
+import dagger.internal.Provider;
+
+/** Provider of the UI context. */
+public final class UIContextFactory {
+    public static Provider a(CoroutineContextModule module) {
+        return module::b;
+    }
+}

@@ -1,0 +1,10 @@
+package n7;
+
+import dagger.internal.Provider;
+
+/** Provider of the work context. */
+public final class WorkContextFactory {
+    public static Provider a(CoroutineContextModule module) {
+        return module::a;
+    }
+}

@@ -1,0 +1,12 @@
+package z8;
+
+import android.content.Context;
+
+import dagger.internal.Provider;
+
+/** Provider of the context's resources. */
+public final class ResourcesFactory {
+    public static Provider a(Provider context) {
+        return () -> ((Context) context.get()).getResources();
+    }
+}
