@@ -6,7 +6,7 @@ import com.stripe.android.googlepaylauncher.GooglePayRepositoryFactory;
 
 /** Google Pay launcher module. */
 public final class GooglePayLauncherModule {
-    public GooglePayRepositoryFactory a(Context context, Object logger, Object errorReporter) {
+    public GooglePayRepositoryFactory provideGooglePayRepositoryFactory(Context context, Object logger, Object errorReporter) {
         return new GooglePayRepositoryFactory(context, logger, errorReporter);
     }
 }

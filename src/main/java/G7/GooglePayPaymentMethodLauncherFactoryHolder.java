@@ -13,7 +13,7 @@ public final class GooglePayPaymentMethodLauncherFactoryHolder {
         this.googlePayPaymentMethodLauncherFactory = googlePayPaymentMethodLauncherFactory;
     }
 
-    public static Provider b(GooglePayPaymentMethodLauncherFactory googlePayPaymentMethodLauncherFactory) {
+    public static Provider create(GooglePayPaymentMethodLauncherFactory googlePayPaymentMethodLauncherFactory) {
         return InstanceFactory.create(new GooglePayPaymentMethodLauncherFactoryHolder(googlePayPaymentMethodLauncherFactory));
     }
 }

@@ -21,12 +21,12 @@ public final class GooglePayRepositoryFactoryFactory implements Factory {
         this.errorReporterProvider = errorReporterProvider;
     }
 
-    public static GooglePayRepositoryFactoryFactory a(GooglePayLauncherModule module, Provider contextProvider, Provider loggerProvider, Provider errorReporterProvider) {
+    public static GooglePayRepositoryFactoryFactory create(GooglePayLauncherModule module, Provider contextProvider, Provider loggerProvider, Provider errorReporterProvider) {
         return new GooglePayRepositoryFactoryFactory(module, contextProvider, loggerProvider, errorReporterProvider);
     }
 
     @Override
     public GooglePayRepositoryFactory get() {
-        return this.module.a((Context) this.contextProvider.get(), this.loggerProvider.get(), this.errorReporterProvider.get());
+        return this.module.provideGooglePayRepositoryFactory((Context) this.contextProvider.get(), this.loggerProvider.get(), this.errorReporterProvider.get());
     }
 }

@@ -12,7 +12,7 @@ public final class DefaultLinkGate implements LinkGate {
         this.configuration = configuration;
     }
 
-    public static Provider a(Provider configuration) {
+    public static Provider create(Provider configuration) {
         return () -> new DefaultLinkGate((LinkConfiguration) configuration.get());
     }
 }

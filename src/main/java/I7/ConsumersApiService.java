@@ -12,7 +12,7 @@ public final class ConsumersApiService {
         this.workContext = workContext;
     }
 
-    public static Provider a(Provider logger, Provider workContext) {
+    public static Provider create(Provider logger, Provider workContext) {
         return () -> new ConsumersApiService(logger.get(), workContext.get());
     }
 }

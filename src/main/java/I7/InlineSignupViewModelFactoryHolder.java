@@ -11,7 +11,7 @@ public final class InlineSignupViewModelFactoryHolder implements LinkInlineSignu
         this.inlineSignupViewModelFactory = inlineSignupViewModelFactory;
     }
 
-    public static Provider b(com.stripe.android.link.ui.inline.InlineSignupViewModelFactory inlineSignupViewModelFactory) {
+    public static Provider create(com.stripe.android.link.ui.inline.InlineSignupViewModelFactory inlineSignupViewModelFactory) {
         return InstanceFactory.create(new InlineSignupViewModelFactoryHolder(inlineSignupViewModelFactory));
     }
 }

@@ -12,7 +12,7 @@ public final class IntegrityRequestManager {
         this.application = application;
     }
 
-    public static Provider a(Provider application) {
+    public static Provider create(Provider application) {
         return () -> new IntegrityRequestManager((Application) application.get());
     }
 }

@@ -4,19 +4,19 @@ import com.stripe.android.link.LinkConfiguration;
 
 /** Link component: the Link graph of one configuration. */
 public abstract class LinkComponent {
-    public abstract LinkConfiguration a();
+    public abstract LinkConfiguration getConfiguration();
 
-    public abstract LinkInlineSignupViewModelFactory b();
+    public abstract LinkInlineSignupViewModelFactory getInlineSignupViewModelFactory();
 
-    public abstract com.stripe.android.link.account.LinkAccountManager c();
+    public abstract com.stripe.android.link.account.LinkAccountManager getLinkAccountManager();
 
-    public abstract com.stripe.android.link.attestation.LinkAttestationCheck d();
+    public abstract com.stripe.android.link.attestation.LinkAttestationCheck getLinkAttestationCheck();
 
-    public abstract H7.LinkGate e();
+    public abstract H7.LinkGate getLinkGate();
 
     /** Builder of a Link component. */
     public interface Builder {
-        Builder d(LinkConfiguration configuration);
+        Builder configuration(LinkConfiguration configuration);
 
         LinkComponent build();
     }

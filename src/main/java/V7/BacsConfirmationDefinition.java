@@ -10,7 +10,7 @@ public final class BacsConfirmationDefinition {
         this.v7D = v7D;
     }
 
-    public static Provider a(Provider v7D) {
+    public static Provider create(Provider v7D) {
         return () -> new BacsConfirmationDefinition(v7D.get());
     }
 }

@@ -12,7 +12,7 @@ public final class CvcRecollectionConfirmationDefinition {
         this.w7F = w7F;
     }
 
-    public static Provider a(Provider w7E, Provider w7F) {
+    public static Provider create(Provider w7E, Provider w7F) {
         return () -> new CvcRecollectionConfirmationDefinition(w7E.get(), w7F.get());
     }
 }

@@ -12,7 +12,7 @@ public final class ExternalPaymentMethodConfirmationDefinition {
         this.errorReporter = errorReporter;
     }
 
-    public static Provider a(Provider x7D, Provider errorReporter) {
+    public static Provider create(Provider x7D, Provider errorReporter) {
         return () -> new ExternalPaymentMethodConfirmationDefinition(x7D.get(), errorReporter.get());
     }
 }

@@ -12,7 +12,7 @@ public final class GooglePayConfirmationDefinition {
         this.userFacingLogger = userFacingLogger;
     }
 
-    public static Provider a(Provider googlePayPaymentMethodLauncherFactory, Provider userFacingLogger) {
+    public static Provider create(Provider googlePayPaymentMethodLauncherFactory, Provider userFacingLogger) {
         return () -> new GooglePayConfirmationDefinition(googlePayPaymentMethodLauncherFactory.get(), userFacingLogger.get());
     }
 }

@@ -10,7 +10,7 @@ public final class ConfirmationRegistry {
         this.confirmationDefinitions = confirmationDefinitions;
     }
 
-    public static Provider a(Provider confirmationDefinitions) {
+    public static Provider create(Provider confirmationDefinitions) {
         return () -> new ConfirmationRegistry(confirmationDefinitions.get());
     }
 }

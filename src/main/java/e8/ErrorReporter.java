@@ -12,7 +12,7 @@ public final class ErrorReporter {
         this.analyticsRequestFactory = analyticsRequestFactory;
     }
 
-    public static Provider a(Provider analyticsRequestExecutor, Provider analyticsRequestFactory) {
+    public static Provider create(Provider analyticsRequestExecutor, Provider analyticsRequestFactory) {
         return () -> new ErrorReporter(analyticsRequestExecutor.get(), analyticsRequestFactory.get());
     }
 }

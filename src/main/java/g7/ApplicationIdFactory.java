@@ -13,7 +13,7 @@ public final class ApplicationIdFactory implements Factory {
         this.applicationProvider = applicationProvider;
     }
 
-    public static ApplicationIdFactory a(Provider applicationProvider) {
+    public static ApplicationIdFactory create(Provider applicationProvider) {
         return new ApplicationIdFactory(applicationProvider);
     }
 

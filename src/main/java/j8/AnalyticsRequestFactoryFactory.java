@@ -15,7 +15,7 @@ public final class AnalyticsRequestFactoryFactory implements Factory {
         this.paymentConfigurationProvider = paymentConfigurationProvider;
     }
 
-    public static AnalyticsRequestFactoryFactory a(Provider contextProvider, Provider paymentConfigurationProvider) {
+    public static AnalyticsRequestFactoryFactory create(Provider contextProvider, Provider paymentConfigurationProvider) {
         return new AnalyticsRequestFactoryFactory(contextProvider, paymentConfigurationProvider);
     }
 

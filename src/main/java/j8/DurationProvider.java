@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 /** Duration provider. */
 public final class DurationProvider {
-    public static Provider a() {
+    public static Provider create() {
         return DurationProvider::new;
     }
 }

@@ -10,7 +10,7 @@ public final class LinkAccountHolder {
         this.savedStateHandle = savedStateHandle;
     }
 
-    public static Provider a(Provider savedStateHandle) {
+    public static Provider create(Provider savedStateHandle) {
         return () -> new LinkAccountHolder(savedStateHandle.get());
     }
 }

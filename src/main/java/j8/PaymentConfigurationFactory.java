@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 
 /** Provider of the payment configuration. */
 public final class PaymentConfigurationFactory {
-    public static Provider a(Provider context) {
+    public static Provider create(Provider context) {
         return () -> PaymentConfiguration.getInstance((Context) context.get());
     }
 }

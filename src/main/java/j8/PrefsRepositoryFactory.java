@@ -12,7 +12,7 @@ public final class PrefsRepositoryFactory {
         this.workContext = workContext;
     }
 
-    public static Provider a(Provider context, Provider workContext) {
+    public static Provider create(Provider context, Provider workContext) {
         return () -> new PrefsRepositoryFactory(context.get(), workContext.get());
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 /** Provider of the publishable key. */
 public final class PublishableKeyFactory {
-    public static Provider a(Provider paymentConfiguration) {
+    public static Provider create(Provider paymentConfiguration) {
         return () -> ((PaymentConfiguration) paymentConfiguration.get()).publishableKey;
     }
 }

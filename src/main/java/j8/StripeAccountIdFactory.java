@@ -13,7 +13,7 @@ public final class StripeAccountIdFactory implements Factory {
         this.paymentConfigurationProvider = paymentConfigurationProvider;
     }
 
-    public static StripeAccountIdFactory a(Provider paymentConfigurationProvider) {
+    public static StripeAccountIdFactory create(Provider paymentConfigurationProvider) {
         return new StripeAccountIdFactory(paymentConfigurationProvider);
     }
 

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers;
 
 /** Coroutine contexts: work and UI. */
 public final class CoroutineContextModule {
-    public CoroutineContext a() {
+    public CoroutineContext provideWorkContext() {
         return Dispatchers.getIO();
     }
 
-    public CoroutineContext b() {
+    public CoroutineContext provideUIContext() {
         return Dispatchers.getMain();
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 /** Provider of the locale. */
 public final class LocaleFactory {
-    public static Provider a(LoggingModule loggingModule) {
-        return loggingModule::b;
+    public static Provider create(LoggingModule loggingModule) {
+        return loggingModule::provideLocale;
     }
 }

@@ -6,13 +6,13 @@ import java.util.logging.Logger;
 
 /** Logging: the logger and the locale. */
 public final class LoggingModule {
-    public Logger a(boolean enableLogging) {
+    public Logger provideLogger(boolean enableLogging) {
         Logger logger = Logger.getAnonymousLogger();
         logger.setLevel(enableLogging ? Level.ALL : Level.OFF);
         return logger;
     }
 
-    public Locale b() {
+    public Locale provideLocale() {
         return Locale.getDefault();
     }
 }

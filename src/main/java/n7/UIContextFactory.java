@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 /** Provider of the UI context. */
 public final class UIContextFactory {
-    public static Provider a(CoroutineContextModule module) {
-        return module::b;
+    public static Provider create(CoroutineContextModule module) {
+        return module::provideUIContext;
     }
 }

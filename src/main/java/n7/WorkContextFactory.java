@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 /** Provider of the work context. */
 public final class WorkContextFactory {
-    public static Provider a(CoroutineContextModule module) {
-        return module::a;
+    public static Provider create(CoroutineContextModule module) {
+        return module::provideWorkContext;
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 /** Provider of the context's resources. */
 public final class ResourcesFactory {
-    public static Provider a(Provider context) {
+    public static Provider create(Provider context) {
         return () -> ((Context) context.get()).getResources();
     }
 }

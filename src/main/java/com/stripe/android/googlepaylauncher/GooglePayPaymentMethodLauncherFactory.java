@@ -16,7 +16,7 @@ public final class GooglePayPaymentMethodLauncherFactory {
         this.analyticsRequestExecutorProvider = analyticsRequestExecutorProvider;
     }
 
-    public static GooglePayPaymentMethodLauncherFactory a(Provider contextProvider, Provider googlePayRepositoryFactoryProvider, Provider paymentAnalyticsRequestFactoryProvider, Provider analyticsRequestExecutorProvider) {
+    public static GooglePayPaymentMethodLauncherFactory create(Provider contextProvider, Provider googlePayRepositoryFactoryProvider, Provider paymentAnalyticsRequestFactoryProvider, Provider analyticsRequestExecutorProvider) {
         return new GooglePayPaymentMethodLauncherFactory(contextProvider, googlePayRepositoryFactoryProvider, paymentAnalyticsRequestFactoryProvider, analyticsRequestExecutorProvider);
     }
 }

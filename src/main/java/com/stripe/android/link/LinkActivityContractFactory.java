@@ -15,7 +15,7 @@ public final class LinkActivityContractFactory implements Factory {
         this.h7CProvider = h7CProvider;
     }
 
-    public static LinkActivityContractFactory a(Provider linkUProvider, Provider nativeLinkActivityContractProvider, Provider h7CProvider) {
+    public static LinkActivityContractFactory create(Provider linkUProvider, Provider nativeLinkActivityContractProvider, Provider h7CProvider) {
         return new LinkActivityContractFactory(linkUProvider, nativeLinkActivityContractProvider, h7CProvider);
     }
 

@@ -14,11 +14,11 @@ public final class LinkConfigurationCoordinator {
         this.linkComponentBuilderProvider = linkComponentBuilderProvider;
     }
 
-    public static Provider a(Provider linkComponentBuilderProvider) {
+    public static Provider create(Provider linkComponentBuilderProvider) {
         return () -> new LinkConfigurationCoordinator(linkComponentBuilderProvider);
     }
 
-    public I7.LinkComponent a(LinkConfiguration configuration) {
-        return this.components.computeIfAbsent(configuration, key -> ((I7.LinkComponent.Builder) this.linkComponentBuilderProvider.get()).d(key).build());
+    public I7.LinkComponent getLinkComponent(LinkConfiguration configuration) {
+        return this.components.computeIfAbsent(configuration, key -> ((I7.LinkComponent.Builder) this.linkComponentBuilderProvider.get()).configuration(key).build());
     }
 }

@@ -11,12 +11,12 @@ public final class LinkPaymentLauncher {
     public final Object linkStore;
 
     public LinkPaymentLauncher(Provider linkAnalyticsComponentBuilderProvider, Object linkActivityContract, Object linkStore) {
-        this.linkAnalyticsHelper = ((I7.LinkAnalyticsComponent.Builder) linkAnalyticsComponentBuilderProvider.get()).build().a();
+        this.linkAnalyticsHelper = ((I7.LinkAnalyticsComponent.Builder) linkAnalyticsComponentBuilderProvider.get()).build().getLinkAnalyticsHelper();
         this.linkActivityContract = linkActivityContract;
         this.linkStore = linkStore;
     }
 
-    public static Provider a(Provider linkAnalyticsComponentBuilderProvider, Provider linkActivityContract, Provider linkStore) {
+    public static Provider create(Provider linkAnalyticsComponentBuilderProvider, Provider linkActivityContract, Provider linkStore) {
         return () -> new LinkPaymentLauncher(linkAnalyticsComponentBuilderProvider, linkActivityContract.get(), linkStore.get());
     }
 }

@@ -12,7 +12,7 @@ public final class NativeLinkActivityContract {
         this.errorReporter = errorReporter;
     }
 
-    public static Provider a(Provider stripeRepository, Provider errorReporter) {
+    public static Provider create(Provider stripeRepository, Provider errorReporter) {
         return () -> new NativeLinkActivityContract(stripeRepository.get(), errorReporter.get());
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 /** Input of the Link activity contract. */
 public final class u_2 {
-    public static Provider a() {
+    public static Provider create() {
         return u_2::new;
     }
 }

@@ -14,7 +14,7 @@ public final class PaymentAnalyticsRequestFactory {
         this.productUsage = productUsage;
     }
 
-    public static Provider a(Provider context, Provider publishableKey, Provider productUsage) {
+    public static Provider create(Provider context, Provider publishableKey, Provider productUsage) {
         return () -> new PaymentAnalyticsRequestFactory(context.get(), publishableKey.get(), productUsage.get());
     }
 }

@@ -22,7 +22,7 @@ public final class StripeRepository {
         this.logger = logger;
     }
 
-    public static Provider a(Provider context, Provider publishableKey, Provider workContext, Provider productUsage, Provider paymentAnalyticsRequestFactory, Provider analyticsRequestExecutor, Provider logger) {
+    public static Provider create(Provider context, Provider publishableKey, Provider workContext, Provider productUsage, Provider paymentAnalyticsRequestFactory, Provider analyticsRequestExecutor, Provider logger) {
         return () -> new StripeRepository(context.get(), publishableKey.get(), workContext.get(), productUsage.get(), paymentAnalyticsRequestFactory.get(), analyticsRequestExecutor.get(), logger.get());
     }
 }

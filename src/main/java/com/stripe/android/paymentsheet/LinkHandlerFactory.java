@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 /** Provider of the Link handler. */
 public final class LinkHandlerFactory {
-    public static Provider a(Provider linkConfigurationCoordinator) {
+    public static Provider create(Provider linkConfigurationCoordinator) {
         return () -> new LinkHandler((LinkConfigurationCoordinator) linkConfigurationCoordinator.get());
     }
 }

@@ -13,7 +13,7 @@ public final class AnalyticsRequestExecutorFactory implements Factory {
         this.workContextProvider = workContextProvider;
     }
 
-    public static AnalyticsRequestExecutorFactory a(Provider loggerProvider, Provider workContextProvider) {
+    public static AnalyticsRequestExecutorFactory create(Provider loggerProvider, Provider workContextProvider) {
         return new AnalyticsRequestExecutorFactory(loggerProvider, workContextProvider);
     }
 

@@ -11,7 +11,7 @@ public final class UserFacingLoggerFactory implements Factory {
         this.contextProvider = contextProvider;
     }
 
-    public static UserFacingLoggerFactory a(Provider contextProvider) {
+    public static UserFacingLoggerFactory create(Provider contextProvider) {
         return new UserFacingLoggerFactory(contextProvider);
     }
 

@@ -20,7 +20,7 @@ public final class DefaultLinkAccountManager implements LinkAccountManager {
         this.errorReporter = errorReporter;
     }
 
-    public static Provider a(Provider linkAccountHolder, Provider configuration, Provider linkRepository, Provider linkEventsReporter, Provider errorReporter) {
+    public static Provider create(Provider linkAccountHolder, Provider configuration, Provider linkRepository, Provider linkEventsReporter, Provider errorReporter) {
         return () -> new DefaultLinkAccountManager(linkAccountHolder.get(), (LinkConfiguration) configuration.get(), linkRepository.get(), linkEventsReporter.get(), errorReporter.get());
     }
 }

@@ -18,7 +18,7 @@ public final class DefaultLinkAuth {
         this.applicationId = applicationId;
     }
 
-    public static Provider a(Provider linkGate, Provider linkAccountManager, Provider integrityRequestManager, Provider errorReporter, Provider applicationId) {
+    public static Provider create(Provider linkGate, Provider linkAccountManager, Provider integrityRequestManager, Provider errorReporter, Provider applicationId) {
         return () -> new DefaultLinkAuth(linkGate.get(), linkAccountManager.get(), integrityRequestManager.get(), errorReporter.get(), applicationId.get());
     }
 }

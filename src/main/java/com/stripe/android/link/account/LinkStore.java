@@ -10,7 +10,7 @@ public final class LinkStore {
         this.context = context;
     }
 
-    public static Provider a(Provider context) {
+    public static Provider create(Provider context) {
         return () -> new LinkStore(context.get());
     }
 }

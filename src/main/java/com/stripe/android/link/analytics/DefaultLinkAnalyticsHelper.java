@@ -10,7 +10,7 @@ public final class DefaultLinkAnalyticsHelper implements LinkAnalyticsHelper {
         this.linkEventsReporter = linkEventsReporter;
     }
 
-    public static Provider a(Provider linkEventsReporter) {
+    public static Provider create(Provider linkEventsReporter) {
         return () -> new DefaultLinkAnalyticsHelper(linkEventsReporter.get());
     }
 }

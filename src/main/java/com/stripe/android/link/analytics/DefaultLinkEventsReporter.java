@@ -20,7 +20,7 @@ public final class DefaultLinkEventsReporter {
         this.durationProvider = durationProvider;
     }
 
-    public static Provider a(Provider analyticsRequestExecutor, Provider paymentAnalyticsRequestFactory, Provider errorReporter, Provider workContext, Provider logger, Provider durationProvider) {
+    public static Provider create(Provider analyticsRequestExecutor, Provider paymentAnalyticsRequestFactory, Provider errorReporter, Provider workContext, Provider logger, Provider durationProvider) {
         return () -> new DefaultLinkEventsReporter(analyticsRequestExecutor.get(), paymentAnalyticsRequestFactory.get(), errorReporter.get(), workContext.get(), logger.get(), durationProvider.get());
     }
 }

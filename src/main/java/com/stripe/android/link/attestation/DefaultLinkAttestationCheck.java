@@ -24,7 +24,7 @@ public final class DefaultLinkAttestationCheck implements LinkAttestationCheck {
         this.workContext = workContext;
     }
 
-    public static Provider a(Provider linkGate, Provider linkAuth, Provider integrityRequestManager, Provider linkAccountManager, Provider configuration, Provider errorReporter, Provider workContext) {
+    public static Provider create(Provider linkGate, Provider linkAuth, Provider integrityRequestManager, Provider linkAccountManager, Provider configuration, Provider errorReporter, Provider workContext) {
         return () -> new DefaultLinkAttestationCheck(linkGate.get(), linkAuth.get(), integrityRequestManager.get(), linkAccountManager.get(), (LinkConfiguration) configuration.get(), errorReporter.get(), workContext.get());
     }
 }

@@ -26,7 +26,7 @@ public final class LinkApiRepository {
         this.errorReporter = errorReporter;
     }
 
-    public static Provider a(Provider application, Provider publishableKey, Provider stripeAccountId, Provider stripeRepository, Provider consumersApiService, Provider workContext, Provider locale, Provider errorReporter) {
+    public static Provider create(Provider application, Provider publishableKey, Provider stripeAccountId, Provider stripeRepository, Provider consumersApiService, Provider workContext, Provider locale, Provider errorReporter) {
         return () -> new LinkApiRepository((Application) application.get(), publishableKey.get(), stripeAccountId.get(), stripeRepository.get(), consumersApiService.get(), workContext.get(), locale.get(), errorReporter.get());
     }
 }

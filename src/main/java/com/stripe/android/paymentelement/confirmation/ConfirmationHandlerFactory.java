@@ -14,7 +14,7 @@ public final class ConfirmationHandlerFactory {
         this.errorReporter = errorReporter;
     }
 
-    public static Provider a(Provider confirmationRegistry, Provider savedStateHandle, Provider errorReporter) {
+    public static Provider create(Provider confirmationRegistry, Provider savedStateHandle, Provider errorReporter) {
         return () -> new ConfirmationHandlerFactory(confirmationRegistry.get(), savedStateHandle.get(), errorReporter.get());
     }
 }

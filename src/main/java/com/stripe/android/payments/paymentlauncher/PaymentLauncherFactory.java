@@ -12,7 +12,7 @@ public final class PaymentLauncherFactory {
         this.productUsageProvider = productUsageProvider;
     }
 
-    public static PaymentLauncherFactory a(Provider enableLoggingProvider, Provider productUsageProvider) {
+    public static PaymentLauncherFactory create(Provider enableLoggingProvider, Provider productUsageProvider) {
         return new PaymentLauncherFactory(enableLoggingProvider, productUsageProvider);
     }
 }

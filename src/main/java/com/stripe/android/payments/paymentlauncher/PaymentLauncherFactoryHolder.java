@@ -11,7 +11,7 @@ public final class PaymentLauncherFactoryHolder {
         this.paymentLauncherFactory = paymentLauncherFactory;
     }
 
-    public static Provider b(PaymentLauncherFactory paymentLauncherFactory) {
+    public static Provider create(PaymentLauncherFactory paymentLauncherFactory) {
         return InstanceFactory.create(new PaymentLauncherFactoryHolder(paymentLauncherFactory));
     }
 }

@@ -18,7 +18,7 @@ public final class DefaultEventReporter {
         this.workContext = workContext;
     }
 
-    public static Provider a(Provider eventReporterMode, Provider analyticsRequestExecutor, Provider paymentAnalyticsRequestFactory, Provider durationProvider, Provider workContext) {
+    public static Provider create(Provider eventReporterMode, Provider analyticsRequestExecutor, Provider paymentAnalyticsRequestFactory, Provider durationProvider, Provider workContext) {
         return () -> new DefaultEventReporter(eventReporterMode.get(), analyticsRequestExecutor.get(), paymentAnalyticsRequestFactory.get(), durationProvider.get(), workContext.get());
     }
 }

@@ -18,7 +18,7 @@ public final class ConfigurationHandler {
         this.flowControllerE = flowControllerE;
     }
 
-    public static Provider a(Provider paymentElementLoader, Provider uiContext, Provider eventReporter, Provider viewModel, Provider flowControllerE) {
+    public static Provider create(Provider paymentElementLoader, Provider uiContext, Provider eventReporter, Provider viewModel, Provider flowControllerE) {
         return () -> new ConfigurationHandler(paymentElementLoader.get(), uiContext.get(), eventReporter.get(), (FlowControllerViewModel) viewModel.get(), flowControllerE.get());
     }
 }

@@ -14,7 +14,7 @@ public final class ConfirmationHandler {
         this.workContext = workContext;
     }
 
-    public static Provider a(Provider confirmationHandlerFactory, Provider viewModel, Provider workContext) {
+    public static Provider create(Provider confirmationHandlerFactory, Provider viewModel, Provider workContext) {
         return () -> new ConfirmationHandler(confirmationHandlerFactory.get(), ((FlowControllerViewModel) viewModel.get()).viewModelScope, workContext.get());
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 /** Provider of the application as context. */
 public final class ContextFactory {
-    public static Provider a(Provider application) {
+    public static Provider create(Provider application) {
         return () -> (Context) application.get();
     }
 }

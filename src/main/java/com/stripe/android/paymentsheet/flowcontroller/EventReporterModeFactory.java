@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 /** Provider of the event reporter mode. */
 public final class EventReporterModeFactory {
-    public static Provider a() {
+    public static Provider create() {
         return () -> "custom";
     }
 }

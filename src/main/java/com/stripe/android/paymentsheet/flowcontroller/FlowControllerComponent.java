@@ -6,17 +6,17 @@ import com.stripe.android.paymentsheet.LinkHandler;
 
 /** Flow controller component: gives the Link handler and builders of flow controllers. */
 public interface FlowControllerComponent {
-    LinkHandler a();
+    LinkHandler getLinkHandler();
 
-    FlowControllerSubcomponent.Builder b();
+    FlowControllerSubcomponent.Builder getFlowControllerBuilder();
 
     /** Builder of the component. */
     interface Builder {
-        Builder a(Application application);
+        Builder application(Application application);
 
-        Builder b(FlowControllerViewModel viewModel);
+        Builder viewModel(FlowControllerViewModel viewModel);
 
-        Builder c(Integer statusBarColor);
+        Builder statusBarColor(Integer statusBarColor);
 
         FlowControllerComponent build();
     }

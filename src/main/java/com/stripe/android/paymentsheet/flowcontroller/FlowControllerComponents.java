@@ -50,7 +50,7 @@ public abstract class FlowControllerComponents {
         public FlowControllerComponent build() {
             // application and viewModel are checked with Preconditions.checkBuilderRequirement
             // before the component is created. statusBarColor is not, so build() proceeds whether
-            // or not c() was called.
+            // or not statusBarColor() was called.
             Preconditions.checkBuilderRequirement(this.application, Application.class);
             Preconditions.checkBuilderRequirement(this.viewModel, FlowControllerViewModel.class);
             // New module instances are created on every build(), so two components never share
@@ -59,19 +59,19 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public Builder a(Application application) {
+        public Builder application(Application application) {
             this.application = Preconditions.checkNotNull(application);
             return this;
         }
 
         @Override
-        public Builder b(FlowControllerViewModel flowControllerViewModel) {
+        public Builder viewModel(FlowControllerViewModel flowControllerViewModel) {
             this.viewModel = Preconditions.checkNotNull(flowControllerViewModel);
             return this;
         }
 
         @Override
-        public Builder c(Integer statusBarColor) {
+        public Builder statusBarColor(Integer statusBarColor) {
             // Unlike the other setters, the value is stored without going through
             // Preconditions.checkNotNull, so null is kept as given.
             this.statusBarColor = statusBarColor;
@@ -171,28 +171,28 @@ public abstract class FlowControllerComponents {
          */
         public final void initializeNetworking(G7.GooglePayLauncherModule googlePayLauncherModule, n7.CoroutineContextModule coroutineContextModule, n7.LoggingModule loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
             this.applicationProvider = InstanceFactory.create(application);
-            this.contextProvider = DoubleCheck.provider(ContextFactory.a(this.applicationProvider));
-            this.paymentConfigurationProvider = PaymentConfigurationFactory.a(this.contextProvider);
-            this.publishableKeyProvider = PublishableKeyFactory.a(this.paymentConfigurationProvider);
-            this.workContextProvider = DoubleCheck.provider(n7.WorkContextFactory.a(coroutineContextModule));
-            this.productUsageProvider = DoubleCheck.provider(ProductUsageFactory.a());
-            this.paymentAnalyticsRequestFactoryProvider = com.stripe.android.networking.PaymentAnalyticsRequestFactory.a(this.contextProvider, this.publishableKeyProvider, this.productUsageProvider);
-            this.enableLoggingProvider = DoubleCheck.provider(EnableLoggingFactory.a());
-            this.loggerProvider = DoubleCheck.provider(n7.LoggerFactory.a(loggingModule, this.enableLoggingProvider));
-            this.analyticsRequestExecutorProvider = com.stripe.android.core.networking.AnalyticsRequestExecutorFactory.a(this.loggerProvider, this.workContextProvider);
-            this.stripeRepositoryProvider = StripeRepository.a(this.contextProvider, this.publishableKeyProvider, this.workContextProvider, this.productUsageProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider, this.loggerProvider);
-            this.analyticsRequestFactoryProvider = j8.AnalyticsRequestFactoryFactory.a(this.contextProvider, this.paymentConfigurationProvider);
-            this.errorReporterProvider = e8.ErrorReporter.a(this.analyticsRequestExecutorProvider, this.analyticsRequestFactoryProvider);
-            this.intentCreationCallbackProvider = DoubleCheck.provider(IntentCreationCallbackFactory.a());
-            this.stripeAccountIdProvider = StripeAccountIdFactory.a(this.paymentConfigurationProvider);
-            this.intentConfirmationInterceptorProvider = com.stripe.android.paymentelement.confirmation.intent.IntentConfirmationInterceptor.a(this.stripeRepositoryProvider, this.errorReporterProvider, this.intentCreationCallbackProvider, this.publishableKeyProvider, this.stripeAccountIdProvider);
-            this.paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory.a(this.enableLoggingProvider, this.productUsageProvider);
-            this.paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.PaymentLauncherFactoryHolder.b(this.paymentLauncherFactory);
+            this.contextProvider = DoubleCheck.provider(ContextFactory.create(this.applicationProvider));
+            this.paymentConfigurationProvider = PaymentConfigurationFactory.create(this.contextProvider);
+            this.publishableKeyProvider = PublishableKeyFactory.create(this.paymentConfigurationProvider);
+            this.workContextProvider = DoubleCheck.provider(n7.WorkContextFactory.create(coroutineContextModule));
+            this.productUsageProvider = DoubleCheck.provider(ProductUsageFactory.create());
+            this.paymentAnalyticsRequestFactoryProvider = com.stripe.android.networking.PaymentAnalyticsRequestFactory.create(this.contextProvider, this.publishableKeyProvider, this.productUsageProvider);
+            this.enableLoggingProvider = DoubleCheck.provider(EnableLoggingFactory.create());
+            this.loggerProvider = DoubleCheck.provider(n7.LoggerFactory.create(loggingModule, this.enableLoggingProvider));
+            this.analyticsRequestExecutorProvider = com.stripe.android.core.networking.AnalyticsRequestExecutorFactory.create(this.loggerProvider, this.workContextProvider);
+            this.stripeRepositoryProvider = StripeRepository.create(this.contextProvider, this.publishableKeyProvider, this.workContextProvider, this.productUsageProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider, this.loggerProvider);
+            this.analyticsRequestFactoryProvider = j8.AnalyticsRequestFactoryFactory.create(this.contextProvider, this.paymentConfigurationProvider);
+            this.errorReporterProvider = e8.ErrorReporter.create(this.analyticsRequestExecutorProvider, this.analyticsRequestFactoryProvider);
+            this.intentCreationCallbackProvider = DoubleCheck.provider(IntentCreationCallbackFactory.create());
+            this.stripeAccountIdProvider = StripeAccountIdFactory.create(this.paymentConfigurationProvider);
+            this.intentConfirmationInterceptorProvider = com.stripe.android.paymentelement.confirmation.intent.IntentConfirmationInterceptor.create(this.stripeRepositoryProvider, this.errorReporterProvider, this.intentCreationCallbackProvider, this.publishableKeyProvider, this.stripeAccountIdProvider);
+            this.paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory.create(this.enableLoggingProvider, this.productUsageProvider);
+            this.paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.PaymentLauncherFactoryHolder.create(this.paymentLauncherFactory);
             // statusBarColor is the only constructor input wrapped with InstanceFactory.createNullable
-            // instead of InstanceFactory.create, matching Builder.c leaving it unchecked.
+            // instead of InstanceFactory.create, matching Builder.statusBarColor leaving it unchecked.
             this.statusBarColorProvider = InstanceFactory.createNullable(statusBarColor);
-            this.intentConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.intent.IntentConfirmationDefinition.a(this.intentConfirmationInterceptorProvider, this.paymentLauncherFactoryProvider, this.statusBarColorProvider, this.paymentConfigurationProvider);
-            this.linkStoreProvider = DoubleCheck.provider(com.stripe.android.link.account.LinkStore.a(this.contextProvider));
+            this.intentConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.intent.IntentConfirmationDefinition.create(this.intentConfirmationInterceptorProvider, this.paymentLauncherFactoryProvider, this.statusBarColorProvider, this.paymentConfigurationProvider);
+            this.linkStoreProvider = DoubleCheck.provider(com.stripe.android.link.account.LinkStore.create(this.contextProvider));
             // The builder is created inside get(), not here, so a LinkComponentImpl only exists
             // once this provider is asked for one. LinkComponentImpl reads localeProvider and
             // durationProviderProvider, which are assigned later in initializeLoading. get() must
@@ -203,7 +203,7 @@ public abstract class FlowControllerComponents {
                     return new LinkComponentBuilder(componentImpl);
                 }
             };
-            this.linkConfigurationCoordinatorProvider = DoubleCheck.provider(com.stripe.android.link.LinkConfigurationCoordinator.a(this.linkComponentBuilderProvider));
+            this.linkConfigurationCoordinatorProvider = DoubleCheck.provider(com.stripe.android.link.LinkConfigurationCoordinator.create(this.linkComponentBuilderProvider));
             // Deferred in the same way as above. LinkAnalyticsImpl reads durationProviderProvider,
             // which is assigned in initializeLoading. Each get() returns a fresh builder.
             this.linkAnalyticsComponentBuilderProvider = new Provider() {
@@ -212,7 +212,7 @@ public abstract class FlowControllerComponents {
                     return new LinkAnalyticsBuilder(componentImpl);
                 }
             };
-            this.linkInlineSignupConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.linkinline.LinkInlineSignupConfirmationDefinition.a(this.linkStoreProvider, this.linkConfigurationCoordinatorProvider, this.linkAnalyticsComponentBuilderProvider);
+            this.linkInlineSignupConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.linkinline.LinkInlineSignupConfirmationDefinition.create(this.linkStoreProvider, this.linkConfigurationCoordinatorProvider, this.linkAnalyticsComponentBuilderProvider);
         }
 
         /**
@@ -220,37 +220,37 @@ public abstract class FlowControllerComponents {
          * view-model-backed providers that initializeLoading and FlowControllerImpl rely on.
          */
         public final void initializeConfirmation(G7.GooglePayLauncherModule googlePayLauncherModule, n7.CoroutineContextModule coroutineContextModule, n7.LoggingModule loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
-            this.cvcRecollectionConfirmationDefinitionProvider = W7.CvcRecollectionConfirmationDefinition.a(W7.e_2.a(), W7.f_2.a());
-            this.bacsConfirmationDefinitionProvider = V7.BacsConfirmationDefinition.a(V7.d_2.a());
-            this.externalPaymentMethodConfirmationDefinitionProvider = X7.ExternalPaymentMethodConfirmationDefinition.a(X7.d_2.a(), this.errorReporterProvider);
-            this.googlePayRepositoryFactoryProvider = G7.GooglePayRepositoryFactoryFactory.a(googlePayLauncherModule, this.contextProvider, this.loggerProvider, this.errorReporterProvider);
-            this.googlePayPaymentMethodLauncherFactory = GooglePayPaymentMethodLauncherFactory.a(this.contextProvider, this.googlePayRepositoryFactoryProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider);
-            this.googlePayPaymentMethodLauncherFactoryProvider = G7.GooglePayPaymentMethodLauncherFactoryHolder.b(this.googlePayPaymentMethodLauncherFactory);
-            this.userFacingLoggerProvider = com.stripe.android.core.utils.UserFacingLoggerFactory.a(this.contextProvider);
-            this.googlePayConfirmationDefinitionProvider = Y7.GooglePayConfirmationDefinition.a(this.googlePayPaymentMethodLauncherFactoryProvider, this.userFacingLoggerProvider);
-            this.nativeLinkActivityContractProvider = NativeLinkActivityContract.a(this.stripeRepositoryProvider, this.errorReporterProvider);
-            this.linkActivityContractProvider = com.stripe.android.link.LinkActivityContractFactory.a(com.stripe.android.link.u_2.a(), this.nativeLinkActivityContractProvider, H7.c_2.a());
-            this.linkPaymentLauncherProvider = DoubleCheck.provider(com.stripe.android.link.LinkPaymentLauncher.a(this.linkAnalyticsComponentBuilderProvider, this.linkActivityContractProvider, this.linkStoreProvider));
+            this.cvcRecollectionConfirmationDefinitionProvider = W7.CvcRecollectionConfirmationDefinition.create(W7.e_2.create(), W7.f_2.create());
+            this.bacsConfirmationDefinitionProvider = V7.BacsConfirmationDefinition.create(V7.d_2.create());
+            this.externalPaymentMethodConfirmationDefinitionProvider = X7.ExternalPaymentMethodConfirmationDefinition.create(X7.d_2.create(), this.errorReporterProvider);
+            this.googlePayRepositoryFactoryProvider = G7.GooglePayRepositoryFactoryFactory.create(googlePayLauncherModule, this.contextProvider, this.loggerProvider, this.errorReporterProvider);
+            this.googlePayPaymentMethodLauncherFactory = GooglePayPaymentMethodLauncherFactory.create(this.contextProvider, this.googlePayRepositoryFactoryProvider, this.paymentAnalyticsRequestFactoryProvider, this.analyticsRequestExecutorProvider);
+            this.googlePayPaymentMethodLauncherFactoryProvider = G7.GooglePayPaymentMethodLauncherFactoryHolder.create(this.googlePayPaymentMethodLauncherFactory);
+            this.userFacingLoggerProvider = com.stripe.android.core.utils.UserFacingLoggerFactory.create(this.contextProvider);
+            this.googlePayConfirmationDefinitionProvider = Y7.GooglePayConfirmationDefinition.create(this.googlePayPaymentMethodLauncherFactoryProvider, this.userFacingLoggerProvider);
+            this.nativeLinkActivityContractProvider = NativeLinkActivityContract.create(this.stripeRepositoryProvider, this.errorReporterProvider);
+            this.linkActivityContractProvider = com.stripe.android.link.LinkActivityContractFactory.create(com.stripe.android.link.u_2.create(), this.nativeLinkActivityContractProvider, H7.c_2.create());
+            this.linkPaymentLauncherProvider = DoubleCheck.provider(com.stripe.android.link.LinkPaymentLauncher.create(this.linkAnalyticsComponentBuilderProvider, this.linkActivityContractProvider, this.linkStoreProvider));
             // viewModelProvider is first assigned here, not in initializeNetworking. The
             // saved-state, confirmation-handler and scope providers below, and
             // configurationHandlerProvider in initializeLoading, all read it.
             this.viewModelProvider = InstanceFactory.create(flowControllerViewModel);
-            this.savedStateHandleProvider = DoubleCheck.provider(SavedStateHandleFactory.a(this.viewModelProvider));
-            this.linkAccountHolderProvider = DoubleCheck.provider(LinkAccountHolder.a(this.savedStateHandleProvider));
-            this.linkConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.link.LinkConfirmationDefinition.a(this.linkPaymentLauncherProvider, this.linkStoreProvider, this.linkAccountHolderProvider);
+            this.savedStateHandleProvider = DoubleCheck.provider(SavedStateHandleFactory.create(this.viewModelProvider));
+            this.linkAccountHolderProvider = DoubleCheck.provider(LinkAccountHolder.create(this.savedStateHandleProvider));
+            this.linkConfirmationDefinitionProvider = com.stripe.android.paymentelement.confirmation.link.LinkConfirmationDefinition.create(this.linkPaymentLauncherProvider, this.linkStoreProvider, this.linkAccountHolderProvider);
             // Seven definitions are chained here, the same count as the first argument, 7. Keep
             // the two equal when adding or removing a definition. Every definition provider must
             // already be assigned at this point.
             this.confirmationDefinitionsProvider = SetFactory.builder(7, 0).addProvider(this.intentConfirmationDefinitionProvider).addProvider(this.linkInlineSignupConfirmationDefinitionProvider).addProvider(this.cvcRecollectionConfirmationDefinitionProvider).addProvider(this.bacsConfirmationDefinitionProvider).addProvider(this.externalPaymentMethodConfirmationDefinitionProvider).addProvider(this.googlePayConfirmationDefinitionProvider).addProvider(this.linkConfirmationDefinitionProvider).build();
-            this.confirmationRegistryProvider = Z7.ConfirmationRegistry.a(this.confirmationDefinitionsProvider);
-            this.confirmationHandlerFactoryProvider = com.stripe.android.paymentelement.confirmation.ConfirmationHandlerFactory.a(this.confirmationRegistryProvider, this.savedStateHandleProvider, this.errorReporterProvider);
-            this.confirmationHandlerProvider = DoubleCheck.provider(ConfirmationHandler.a(this.confirmationHandlerFactoryProvider, this.viewModelProvider, this.workContextProvider));
-            this.linkHandlerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.LinkHandlerFactory.a(this.linkConfigurationCoordinatorProvider));
-            this.viewModelScopeProvider = DoubleCheck.provider(ViewModelScopeFactory.a(this.viewModelProvider));
-            this.resourcesProvider = DoubleCheck.provider(z8.ResourcesFactory.a(this.contextProvider));
-            this.imageLoaderProvider = DoubleCheck.provider(ImageLoader.a(this.contextProvider));
-            this.prefsRepositoryFactoryProvider = DoubleCheck.provider(j8.PrefsRepositoryFactory.a(this.contextProvider, this.workContextProvider));
-            this.eventReporterModeProvider = DoubleCheck.provider(EventReporterModeFactory.a());
+            this.confirmationRegistryProvider = Z7.ConfirmationRegistry.create(this.confirmationDefinitionsProvider);
+            this.confirmationHandlerFactoryProvider = com.stripe.android.paymentelement.confirmation.ConfirmationHandlerFactory.create(this.confirmationRegistryProvider, this.savedStateHandleProvider, this.errorReporterProvider);
+            this.confirmationHandlerProvider = DoubleCheck.provider(ConfirmationHandler.create(this.confirmationHandlerFactoryProvider, this.viewModelProvider, this.workContextProvider));
+            this.linkHandlerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.LinkHandlerFactory.create(this.linkConfigurationCoordinatorProvider));
+            this.viewModelScopeProvider = DoubleCheck.provider(ViewModelScopeFactory.create(this.viewModelProvider));
+            this.resourcesProvider = DoubleCheck.provider(z8.ResourcesFactory.create(this.contextProvider));
+            this.imageLoaderProvider = DoubleCheck.provider(ImageLoader.create(this.contextProvider));
+            this.prefsRepositoryFactoryProvider = DoubleCheck.provider(j8.PrefsRepositoryFactory.create(this.contextProvider, this.workContextProvider));
+            this.eventReporterModeProvider = DoubleCheck.provider(EventReporterModeFactory.create());
         }
 
         /**
@@ -258,33 +258,33 @@ public abstract class FlowControllerComponents {
          * and confirmation fields.
          */
         public final void initializeLoading(G7.GooglePayLauncherModule googlePayLauncherModule, n7.CoroutineContextModule coroutineContextModule, n7.LoggingModule loggingModule, Integer statusBarColor, Application application, FlowControllerViewModel flowControllerViewModel) {
-            this.durationProviderProvider = DoubleCheck.provider(DurationProvider.a());
-            this.defaultEventReporterProvider = com.stripe.android.paymentsheet.analytics.DefaultEventReporter.a(this.eventReporterModeProvider, this.analyticsRequestExecutorProvider, this.paymentAnalyticsRequestFactoryProvider, this.durationProviderProvider, this.workContextProvider);
+            this.durationProviderProvider = DoubleCheck.provider(DurationProvider.create());
+            this.defaultEventReporterProvider = com.stripe.android.paymentsheet.analytics.DefaultEventReporter.create(this.eventReporterModeProvider, this.analyticsRequestExecutorProvider, this.paymentAnalyticsRequestFactoryProvider, this.durationProviderProvider, this.workContextProvider);
             this.eventReporterProvider = DoubleCheck.provider(this.defaultEventReporterProvider);
-            this.applicationIdProvider = g7.ApplicationIdFactory.a(this.applicationProvider);
-            this.elementsSessionRepositoryProvider = com.stripe.android.paymentsheet.repositories.ElementsSessionRepository.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.workContextProvider, this.applicationIdProvider);
-            this.customerRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.CustomerRepository.a(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.loggerProvider, this.errorReporterProvider, this.workContextProvider, this.productUsageProvider));
-            this.linkAccountStatusProvider = com.stripe.android.paymentsheet.state.LinkAccountStatusProvider.a(this.linkConfigurationCoordinatorProvider);
-            this.externalPaymentMethodsRepositoryProvider = ExternalPaymentMethodsRepository.a(this.errorReporterProvider);
+            this.applicationIdProvider = g7.ApplicationIdFactory.create(this.applicationProvider);
+            this.elementsSessionRepositoryProvider = com.stripe.android.paymentsheet.repositories.ElementsSessionRepository.create(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.workContextProvider, this.applicationIdProvider);
+            this.customerRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.CustomerRepository.create(this.stripeRepositoryProvider, this.paymentConfigurationProvider, this.loggerProvider, this.errorReporterProvider, this.workContextProvider, this.productUsageProvider));
+            this.linkAccountStatusProvider = com.stripe.android.paymentsheet.state.LinkAccountStatusProvider.create(this.linkConfigurationCoordinatorProvider);
+            this.externalPaymentMethodsRepositoryProvider = ExternalPaymentMethodsRepository.create(this.errorReporterProvider);
             // The loader takes Link inputs (linkStoreProvider from initializeNetworking,
             // linkAccountStatusProvider from just above) and Google Pay inputs
             // (googlePayRepositoryFactoryProvider from initializeConfirmation). All of them must
             // be assigned before this line.
-            this.paymentElementLoaderProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.PaymentElementLoader.a(this.prefsRepositoryFactoryProvider, this.googlePayRepositoryFactoryProvider, this.elementsSessionRepositoryProvider, this.customerRepositoryProvider, P7.d_2.a(), this.loggerProvider, this.eventReporterProvider, this.errorReporterProvider, this.workContextProvider, this.linkAccountStatusProvider, this.linkStoreProvider, this.externalPaymentMethodsRepositoryProvider, this.userFacingLoggerProvider, W7.e_2.a()));
-            this.uiContextProvider = DoubleCheck.provider(n7.UIContextFactory.a(coroutineContextModule));
-            this.configurationHandlerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.flowcontroller.ConfigurationHandler.a(this.paymentElementLoaderProvider, this.uiContextProvider, this.eventReporterProvider, this.viewModelProvider, com.stripe.android.paymentsheet.flowcontroller.e_2.a()));
+            this.paymentElementLoaderProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.state.PaymentElementLoader.create(this.prefsRepositoryFactoryProvider, this.googlePayRepositoryFactoryProvider, this.elementsSessionRepositoryProvider, this.customerRepositoryProvider, P7.d_2.create(), this.loggerProvider, this.eventReporterProvider, this.errorReporterProvider, this.workContextProvider, this.linkAccountStatusProvider, this.linkStoreProvider, this.externalPaymentMethodsRepositoryProvider, this.userFacingLoggerProvider, W7.e_2.create()));
+            this.uiContextProvider = DoubleCheck.provider(n7.UIContextFactory.create(coroutineContextModule));
+            this.configurationHandlerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.flowcontroller.ConfigurationHandler.create(this.paymentElementLoaderProvider, this.uiContextProvider, this.eventReporterProvider, this.viewModelProvider, com.stripe.android.paymentsheet.flowcontroller.e_2.create()));
             // Assigned last, yet LinkComponentImpl reads it. That works only because Link
             // components are built through the deferred provider in initializeNetworking.
-            this.localeProvider = DoubleCheck.provider(n7.LocaleFactory.a(loggingModule));
+            this.localeProvider = DoubleCheck.provider(n7.LocaleFactory.create(loggingModule));
         }
 
         @Override
-        public LinkHandler a() {
+        public LinkHandler getLinkHandler() {
             return (LinkHandler) this.linkHandlerProvider.get();
         }
 
         @Override
-        public com.stripe.android.paymentsheet.flowcontroller.FlowControllerSubcomponent.Builder b() {
+        public com.stripe.android.paymentsheet.flowcontroller.FlowControllerSubcomponent.Builder getFlowControllerBuilder() {
             return new FlowControllerBuilder(this.componentImpl);
         }
     }
@@ -311,14 +311,14 @@ public abstract class FlowControllerComponents {
          * order.
          */
         private void initialize() {
-            this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.DefaultLinkEventsReporter.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
+            this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.DefaultLinkEventsReporter.create(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
             this.linkEventsReporterProvider = DoubleCheck.provider(this.defaultLinkEventsReporterProvider);
-            this.defaultLinkAnalyticsHelperProvider = com.stripe.android.link.analytics.DefaultLinkAnalyticsHelper.a(this.linkEventsReporterProvider);
+            this.defaultLinkAnalyticsHelperProvider = com.stripe.android.link.analytics.DefaultLinkAnalyticsHelper.create(this.linkEventsReporterProvider);
             this.linkAnalyticsHelperProvider = DoubleCheck.provider(this.defaultLinkAnalyticsHelperProvider);
         }
 
         @Override
-        public com.stripe.android.link.analytics.LinkAnalyticsHelper a() {
+        public com.stripe.android.link.analytics.LinkAnalyticsHelper getLinkAnalyticsHelper() {
             return (com.stripe.android.link.analytics.LinkAnalyticsHelper) this.linkAnalyticsHelperProvider.get();
         }
     }
@@ -353,7 +353,7 @@ public abstract class FlowControllerComponents {
 
         public LinkComponentImpl(FlowControllerComponentImpl componentImpl, LinkConfiguration linkConfiguration) {
             this.componentImpl = componentImpl;
-            // The configuration is kept as given so a() can return it without going through
+            // The configuration is kept as given so getConfiguration() can return it without going through
             // configurationProvider.
             this.configuration = linkConfiguration;
             initialize(linkConfiguration);
@@ -361,53 +361,53 @@ public abstract class FlowControllerComponents {
 
         private void initialize(LinkConfiguration linkConfiguration) {
             this.configurationProvider = InstanceFactory.create(linkConfiguration);
-            this.consumersApiServiceProvider = DoubleCheck.provider(I7.ConsumersApiService.a(componentImpl.loggerProvider, componentImpl.workContextProvider));
+            this.consumersApiServiceProvider = DoubleCheck.provider(I7.ConsumersApiService.create(componentImpl.loggerProvider, componentImpl.workContextProvider));
             // Reads componentImpl.localeProvider, which exists only after the parent's
             // initializeLoading has run.
-            this.linkApiRepositoryProvider = com.stripe.android.link.repositories.LinkApiRepository.a(componentImpl.applicationProvider, componentImpl.publishableKeyProvider, componentImpl.stripeAccountIdProvider, componentImpl.stripeRepositoryProvider, this.consumersApiServiceProvider, componentImpl.workContextProvider, componentImpl.localeProvider, componentImpl.errorReporterProvider);
+            this.linkApiRepositoryProvider = com.stripe.android.link.repositories.LinkApiRepository.create(componentImpl.applicationProvider, componentImpl.publishableKeyProvider, componentImpl.stripeAccountIdProvider, componentImpl.stripeRepositoryProvider, this.consumersApiServiceProvider, componentImpl.workContextProvider, componentImpl.localeProvider, componentImpl.errorReporterProvider);
             this.linkRepositoryProvider = DoubleCheck.provider(this.linkApiRepositoryProvider);
-            this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.DefaultLinkEventsReporter.a(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
+            this.defaultLinkEventsReporterProvider = com.stripe.android.link.analytics.DefaultLinkEventsReporter.create(componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider, componentImpl.loggerProvider, componentImpl.durationProviderProvider);
             this.linkEventsReporterProvider = DoubleCheck.provider(this.defaultLinkEventsReporterProvider);
-            this.defaultLinkAccountManagerProvider = com.stripe.android.link.account.DefaultLinkAccountManager.a(componentImpl.linkAccountHolderProvider, this.configurationProvider, this.linkRepositoryProvider, this.linkEventsReporterProvider, componentImpl.errorReporterProvider);
+            this.defaultLinkAccountManagerProvider = com.stripe.android.link.account.DefaultLinkAccountManager.create(componentImpl.linkAccountHolderProvider, this.configurationProvider, this.linkRepositoryProvider, this.linkEventsReporterProvider, componentImpl.errorReporterProvider);
             this.linkAccountManagerProvider = DoubleCheck.provider(this.defaultLinkAccountManagerProvider);
-            this.defaultLinkGateProvider = H7.DefaultLinkGate.a(this.configurationProvider);
+            this.defaultLinkGateProvider = H7.DefaultLinkGate.create(this.configurationProvider);
             this.linkGateProvider = DoubleCheck.provider(this.defaultLinkGateProvider);
-            this.integrityRequestManagerProvider = DoubleCheck.provider(I7.IntegrityRequestManager.a(componentImpl.applicationProvider));
+            this.integrityRequestManagerProvider = DoubleCheck.provider(I7.IntegrityRequestManager.create(componentImpl.applicationProvider));
             // A separate application-id provider from the component-level one, built from the same
             // applicationProvider.
-            this.applicationIdProvider = g7.ApplicationIdFactory.a(componentImpl.applicationProvider);
+            this.applicationIdProvider = g7.ApplicationIdFactory.create(componentImpl.applicationProvider);
             // Auth depends on the gate and account manager, and the attestation check below
             // depends on auth. These assignments must stay in this order.
-            this.defaultLinkAuthProvider = com.stripe.android.link.account.DefaultLinkAuth.a(this.linkGateProvider, this.linkAccountManagerProvider, this.integrityRequestManagerProvider, componentImpl.errorReporterProvider, this.applicationIdProvider);
+            this.defaultLinkAuthProvider = com.stripe.android.link.account.DefaultLinkAuth.create(this.linkGateProvider, this.linkAccountManagerProvider, this.integrityRequestManagerProvider, componentImpl.errorReporterProvider, this.applicationIdProvider);
             this.linkAuthProvider = DoubleCheck.provider(this.defaultLinkAuthProvider);
-            this.defaultLinkAttestationCheckProvider = com.stripe.android.link.attestation.DefaultLinkAttestationCheck.a(this.linkGateProvider, this.linkAuthProvider, this.integrityRequestManagerProvider, this.linkAccountManagerProvider, this.configurationProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider);
+            this.defaultLinkAttestationCheckProvider = com.stripe.android.link.attestation.DefaultLinkAttestationCheck.create(this.linkGateProvider, this.linkAuthProvider, this.integrityRequestManagerProvider, this.linkAccountManagerProvider, this.configurationProvider, componentImpl.errorReporterProvider, componentImpl.workContextProvider);
             this.linkAttestationCheckProvider = DoubleCheck.provider(this.defaultLinkAttestationCheckProvider);
-            this.inlineSignupViewModelFactory = com.stripe.android.link.ui.inline.InlineSignupViewModelFactory.a(this.configurationProvider, this.linkAccountManagerProvider, this.linkEventsReporterProvider, componentImpl.loggerProvider);
-            this.inlineSignupViewModelFactoryProvider = I7.InlineSignupViewModelFactoryHolder.b(this.inlineSignupViewModelFactory);
+            this.inlineSignupViewModelFactory = com.stripe.android.link.ui.inline.InlineSignupViewModelFactory.create(this.configurationProvider, this.linkAccountManagerProvider, this.linkEventsReporterProvider, componentImpl.loggerProvider);
+            this.inlineSignupViewModelFactoryProvider = I7.InlineSignupViewModelFactoryHolder.create(this.inlineSignupViewModelFactory);
         }
 
         @Override
-        public LinkConfiguration a() {
+        public LinkConfiguration getConfiguration() {
             return this.configuration;
         }
 
         @Override
-        public I7.LinkInlineSignupViewModelFactory b() {
+        public I7.LinkInlineSignupViewModelFactory getInlineSignupViewModelFactory() {
             return (I7.LinkInlineSignupViewModelFactory) this.inlineSignupViewModelFactoryProvider.get();
         }
 
         @Override
-        public com.stripe.android.link.account.LinkAccountManager c() {
+        public com.stripe.android.link.account.LinkAccountManager getLinkAccountManager() {
             return (com.stripe.android.link.account.LinkAccountManager) this.linkAccountManagerProvider.get();
         }
 
         @Override
-        public com.stripe.android.link.attestation.LinkAttestationCheck d() {
+        public com.stripe.android.link.attestation.LinkAttestationCheck getLinkAttestationCheck() {
             return (com.stripe.android.link.attestation.LinkAttestationCheck) this.linkAttestationCheckProvider.get();
         }
 
         @Override
-        public H7.LinkGate e() {
+        public H7.LinkGate getLinkGate() {
             return (H7.LinkGate) this.linkGateProvider.get();
         }
     }
@@ -435,14 +435,14 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public DefaultFlowController a() {
+        public DefaultFlowController getFlowController() {
             return (DefaultFlowController) this.defaultFlowControllerProvider.get();
         }
 
         public final void initialize(androidx.lifecycle.LifecycleOwner lifecycleOwner, k.ActivityResultCaller activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
             this.lifecycleOwnerProvider = InstanceFactory.create(lifecycleOwner);
-            this.iconLoaderProvider = com.stripe.android.paymentsheet.model.PaymentOptionIconLoader.a(componentImpl.resourcesProvider, componentImpl.imageLoaderProvider);
-            this.paymentOptionFactoryProvider = com.stripe.android.paymentsheet.model.PaymentOptionFactory.a(this.iconLoaderProvider, componentImpl.contextProvider);
+            this.iconLoaderProvider = com.stripe.android.paymentsheet.model.PaymentOptionIconLoader.create(componentImpl.resourcesProvider, componentImpl.imageLoaderProvider);
+            this.paymentOptionFactoryProvider = com.stripe.android.paymentsheet.model.PaymentOptionFactory.create(this.iconLoaderProvider, componentImpl.contextProvider);
             this.paymentOptionCallbackProvider = InstanceFactory.create(paymentOptionCallback);
             this.paymentResultCallbackProvider = InstanceFactory.create(paymentSheetResultCallback);
             this.activityResultCallerProvider = InstanceFactory.create(activityResultCaller);
@@ -450,7 +450,7 @@ public abstract class FlowControllerComponents {
             // Every argument here has the same Provider type, so swapping two of them still
             // compiles but wires the wrong dependency. Keep the order matched to
             // DefaultFlowControllerFactory.a.
-            this.defaultFlowControllerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.flowcontroller.DefaultFlowControllerFactory.a(componentImpl.viewModelScopeProvider, this.lifecycleOwnerProvider, this.paymentOptionFactoryProvider, this.paymentOptionCallbackProvider, this.paymentResultCallbackProvider, componentImpl.prefsRepositoryFactoryProvider, this.activityResultCallerProvider, componentImpl.contextProvider, componentImpl.eventReporterProvider, componentImpl.viewModelProvider, componentImpl.confirmationHandlerProvider, componentImpl.linkHandlerProvider, componentImpl.enableLoggingProvider, componentImpl.productUsageProvider, componentImpl.configurationHandlerProvider, componentImpl.errorReporterProvider, this.initializedViaComposeProvider));
+            this.defaultFlowControllerProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.flowcontroller.DefaultFlowControllerFactory.create(componentImpl.viewModelScopeProvider, this.lifecycleOwnerProvider, this.paymentOptionFactoryProvider, this.paymentOptionCallbackProvider, this.paymentResultCallbackProvider, componentImpl.prefsRepositoryFactoryProvider, this.activityResultCallerProvider, componentImpl.contextProvider, componentImpl.eventReporterProvider, componentImpl.viewModelProvider, componentImpl.confirmationHandlerProvider, componentImpl.linkHandlerProvider, componentImpl.enableLoggingProvider, componentImpl.productUsageProvider, componentImpl.configurationHandlerProvider, componentImpl.errorReporterProvider, this.initializedViaComposeProvider));
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public LinkComponentBuilder d(LinkConfiguration linkConfiguration) {
+        public LinkComponentBuilder configuration(LinkConfiguration linkConfiguration) {
             this.configuration = Preconditions.checkNotNull(linkConfiguration);
             return this;
         }
@@ -522,32 +522,32 @@ public abstract class FlowControllerComponents {
         }
 
         @Override
-        public FlowControllerBuilder a(k.ActivityResultCaller resultCaller) {
+        public FlowControllerBuilder activityResultCaller(k.ActivityResultCaller resultCaller) {
             this.activityResultCaller = Preconditions.checkNotNull(resultCaller);
             return this;
         }
 
         @Override
-        public FlowControllerBuilder d(boolean viaCompose) {
+        public FlowControllerBuilder initializedViaCompose(boolean viaCompose) {
             // The primitive argument is autoboxed to Boolean here, so this value is never null.
             this.initializedViaCompose = Preconditions.checkNotNull(viaCompose);
             return this;
         }
 
         @Override
-        public FlowControllerBuilder b(androidx.lifecycle.LifecycleOwner owner) {
+        public FlowControllerBuilder lifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
             this.lifecycleOwner = Preconditions.checkNotNull(owner);
             return this;
         }
 
         @Override
-        public FlowControllerBuilder e(PaymentOptionCallback callback) {
+        public FlowControllerBuilder paymentOptionCallback(PaymentOptionCallback callback) {
             this.paymentOptionCallback = Preconditions.checkNotNull(callback);
             return this;
         }
 
         @Override
-        public FlowControllerBuilder c(PaymentSheetResultCallback callback) {
+        public FlowControllerBuilder paymentResultCallback(PaymentSheetResultCallback callback) {
             this.paymentResultCallback = Preconditions.checkNotNull(callback);
             return this;
         }

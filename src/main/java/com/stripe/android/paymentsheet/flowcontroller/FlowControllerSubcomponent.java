@@ -5,19 +5,19 @@ import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
 
 /** Flow controller subcomponent: gives one flow controller. */
 public interface FlowControllerSubcomponent {
-    DefaultFlowController a();
+    DefaultFlowController getFlowController();
 
     /** Builder of the subcomponent. */
     interface Builder {
-        Builder a(k.ActivityResultCaller activityResultCaller);
+        Builder activityResultCaller(k.ActivityResultCaller activityResultCaller);
 
-        Builder b(androidx.lifecycle.LifecycleOwner lifecycleOwner);
+        Builder lifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner);
 
-        Builder c(PaymentSheetResultCallback paymentResultCallback);
+        Builder paymentResultCallback(PaymentSheetResultCallback paymentResultCallback);
 
-        Builder d(boolean initializedViaCompose);
+        Builder initializedViaCompose(boolean initializedViaCompose);
 
-        Builder e(PaymentOptionCallback paymentOptionCallback);
+        Builder paymentOptionCallback(PaymentOptionCallback paymentOptionCallback);
 
         FlowControllerSubcomponent build();
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Provider of the holder of an app's intent-creation callback. */
 public final class IntentCreationCallbackFactory {
-    public static Provider a() {
+    public static Provider create() {
         return AtomicReference::new;
     }
 }

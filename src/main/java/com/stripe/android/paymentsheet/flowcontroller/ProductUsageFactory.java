@@ -6,7 +6,7 @@ import java.util.Collections;
 
 /** Provider of the product usage tokens. */
 public final class ProductUsageFactory {
-    public static Provider a() {
+    public static Provider create() {
         return () -> Collections.singleton("FlowController");
     }
 }

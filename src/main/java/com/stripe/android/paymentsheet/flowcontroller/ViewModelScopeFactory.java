@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 /** Provider of the view model's coroutine scope. */
 public final class ViewModelScopeFactory {
-    public static Provider a(Provider viewModel) {
+    public static Provider create(Provider viewModel) {
         return () -> ((FlowControllerViewModel) viewModel.get()).viewModelScope;
     }
 }

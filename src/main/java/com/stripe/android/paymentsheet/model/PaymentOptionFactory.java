@@ -12,7 +12,7 @@ public final class PaymentOptionFactory {
         this.context = context;
     }
 
-    public static Provider a(Provider iconLoader, Provider context) {
+    public static Provider create(Provider iconLoader, Provider context) {
         return () -> new PaymentOptionFactory(iconLoader.get(), context.get());
     }
 }

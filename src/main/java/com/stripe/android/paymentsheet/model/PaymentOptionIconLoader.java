@@ -12,7 +12,7 @@ public final class PaymentOptionIconLoader {
         this.imageLoader = imageLoader;
     }
 
-    public static Provider a(Provider resources, Provider imageLoader) {
+    public static Provider create(Provider resources, Provider imageLoader) {
         return () -> new PaymentOptionIconLoader(resources.get(), imageLoader.get());
     }
 }

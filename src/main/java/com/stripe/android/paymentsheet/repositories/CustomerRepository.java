@@ -20,7 +20,7 @@ public final class CustomerRepository {
         this.productUsage = productUsage;
     }
 
-    public static Provider a(Provider stripeRepository, Provider paymentConfiguration, Provider logger, Provider errorReporter, Provider workContext, Provider productUsage) {
+    public static Provider create(Provider stripeRepository, Provider paymentConfiguration, Provider logger, Provider errorReporter, Provider workContext, Provider productUsage) {
         return () -> new CustomerRepository(stripeRepository.get(), paymentConfiguration.get(), logger.get(), errorReporter.get(), workContext.get(), productUsage.get());
     }
 }

@@ -16,7 +16,7 @@ public final class ElementsSessionRepository {
         this.applicationId = applicationId;
     }
 
-    public static Provider a(Provider stripeRepository, Provider paymentConfiguration, Provider workContext, Provider applicationId) {
+    public static Provider create(Provider stripeRepository, Provider paymentConfiguration, Provider workContext, Provider applicationId) {
         return () -> new ElementsSessionRepository(stripeRepository.get(), paymentConfiguration.get(), workContext.get(), applicationId.get());
     }
 }

@@ -10,7 +10,7 @@ public final class LinkAccountStatusProvider {
         this.linkConfigurationCoordinator = linkConfigurationCoordinator;
     }
 
-    public static Provider a(Provider linkConfigurationCoordinator) {
+    public static Provider create(Provider linkConfigurationCoordinator) {
         return () -> new LinkAccountStatusProvider(linkConfigurationCoordinator.get());
     }
 }

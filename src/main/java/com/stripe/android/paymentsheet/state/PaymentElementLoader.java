@@ -36,7 +36,7 @@ public final class PaymentElementLoader {
         this.w7E = w7E;
     }
 
-    public static Provider a(Provider prefsRepositoryFactory, Provider googlePayRepositoryFactory, Provider elementsSessionRepository, Provider customerRepository, Provider p7D, Provider logger, Provider eventReporter, Provider errorReporter, Provider workContext, Provider linkAccountStatus, Provider linkStore, Provider externalPaymentMethodsRepository, Provider userFacingLogger, Provider w7E) {
+    public static Provider create(Provider prefsRepositoryFactory, Provider googlePayRepositoryFactory, Provider elementsSessionRepository, Provider customerRepository, Provider p7D, Provider logger, Provider eventReporter, Provider errorReporter, Provider workContext, Provider linkAccountStatus, Provider linkStore, Provider externalPaymentMethodsRepository, Provider userFacingLogger, Provider w7E) {
         return () -> new PaymentElementLoader(prefsRepositoryFactory.get(), googlePayRepositoryFactory.get(), elementsSessionRepository.get(), customerRepository.get(), p7D.get(), logger.get(), eventReporter.get(), errorReporter.get(), workContext.get(), linkAccountStatus.get(), linkStore.get(), externalPaymentMethodsRepository.get(), userFacingLogger.get(), w7E.get());
     }
 }

@@ -36,11 +36,11 @@ public class FlowControllerComponentsTest {
     private final PaymentSheetResultCallback resultCallback = new PaymentSheetResultCallback() {};
 
     private FlowControllerComponentImpl component(Integer statusBarColor) {
-        return (FlowControllerComponentImpl) FlowControllerComponents.builder().a(application).b(viewModel).c(statusBarColor).build();
+        return (FlowControllerComponentImpl) FlowControllerComponents.builder().application(application).viewModel(viewModel).statusBarColor(statusBarColor).build();
     }
 
     private DefaultFlowController controller(FlowControllerComponent component) {
-        return component.b().a(caller).b(owner).c(resultCallback).d(true).e(optionCallback).build().a();
+        return component.getFlowControllerBuilder().activityResultCaller(caller).lifecycleOwner(owner).paymentResultCallback(resultCallback).initializedViaCompose(true).paymentOptionCallback(optionCallback).build().getFlowController();
     }
 
     @Test
@@ -83,16 +83,16 @@ public class FlowControllerComponentsTest {
 
     @Test
     public void buildersRequireTheirInputs() {
-        assertThrows(IllegalStateException.class, () -> FlowControllerComponents.builder().b(viewModel).build());
-        assertThrows(IllegalStateException.class, () -> FlowControllerComponents.builder().a(application).build());
+        assertThrows(IllegalStateException.class, () -> FlowControllerComponents.builder().viewModel(viewModel).build());
+        assertThrows(IllegalStateException.class, () -> FlowControllerComponents.builder().application(application).build());
         FlowControllerComponent component = component(null);
         for (int missing = 0; missing < 5; missing++) {
-            FlowControllerSubcomponent.Builder builder = component.b();
-            if (missing != 0) builder.a(caller);
-            if (missing != 1) builder.b(owner);
-            if (missing != 2) builder.c(resultCallback);
-            if (missing != 3) builder.d(false);
-            if (missing != 4) builder.e(optionCallback);
+            FlowControllerSubcomponent.Builder builder = component.getFlowControllerBuilder();
+            if (missing != 0) builder.activityResultCaller(caller);
+            if (missing != 1) builder.lifecycleOwner(owner);
+            if (missing != 2) builder.paymentResultCallback(resultCallback);
+            if (missing != 3) builder.initializedViaCompose(false);
+            if (missing != 4) builder.paymentOptionCallback(optionCallback);
             assertThrows(IllegalStateException.class, builder::build);
         }
     }
@@ -100,17 +100,17 @@ public class FlowControllerComponentsTest {
     @Test
     public void linkComponentIsBuiltOncePerConfiguration() {
         PaymentConfiguration.init(application, "pk_test_key", "acct_1");
-        LinkConfigurationCoordinator coordinator = component(null).a().linkConfigurationCoordinator;
+        LinkConfigurationCoordinator coordinator = component(null).getLinkHandler().linkConfigurationCoordinator;
         LinkConfiguration configuration = new LinkConfiguration();
-        I7.LinkComponent link = coordinator.a(configuration);
-        assertSame(configuration, link.a());
-        assertSame(configuration, ((H7.DefaultLinkGate) link.e()).configuration);
-        assertSame(configuration, ((com.stripe.android.link.account.DefaultLinkAccountManager) link.c()).configuration);
-        assertSame(configuration, ((com.stripe.android.link.attestation.DefaultLinkAttestationCheck) link.d()).configuration);
+        I7.LinkComponent link = coordinator.getLinkComponent(configuration);
+        assertSame(configuration, link.getConfiguration());
+        assertSame(configuration, ((H7.DefaultLinkGate) link.getLinkGate()).configuration);
+        assertSame(configuration, ((com.stripe.android.link.account.DefaultLinkAccountManager) link.getLinkAccountManager()).configuration);
+        assertSame(configuration, ((com.stripe.android.link.attestation.DefaultLinkAttestationCheck) link.getLinkAttestationCheck()).configuration);
         Object linkRepository = ((FlowControllerComponents.LinkComponentImpl) link).linkRepositoryProvider.get();
         assertEquals("acct_1", ((com.stripe.android.link.repositories.LinkApiRepository) linkRepository).stripeAccountId);
-        assertSame(link, coordinator.a(configuration));
-        assertNotSame(link, coordinator.a(new LinkConfiguration()));
+        assertSame(link, coordinator.getLinkComponent(configuration));
+        assertNotSame(link, coordinator.getLinkComponent(new LinkConfiguration()));
     }
 
     @Test

@@ -25,14 +25,14 @@ public class FlowControllerExample {
         Application application = RuntimeEnvironment.getApplication();
         String color = System.getProperty("statusBarColor");
         PaymentConfiguration.init(application, System.getProperty("pk"), System.getProperty("account"));
-        FlowControllerComponent component = FlowControllerComponents.builder().a(application).b(new FlowControllerViewModel(new Bundle()))
-                .c(color == null ? null : Integer.valueOf(color)).build();
+        FlowControllerComponent component = FlowControllerComponents.builder().application(application).viewModel(new FlowControllerViewModel(new Bundle()))
+                .statusBarColor(color == null ? null : Integer.valueOf(color)).build();
         androidx.lifecycle.LifecycleOwner owner = () -> null;
         PaymentOptionCallback optionCallback = new PaymentOptionCallback() {};
         PaymentSheetResultCallback resultCallback = new PaymentSheetResultCallback() {};
-        DefaultFlowController controller = component.b().a(new k.ActivityResultCaller() {}).b(owner).c(resultCallback).d(true).e(optionCallback).build().a();
+        DefaultFlowController controller = component.getFlowControllerBuilder().activityResultCaller(new k.ActivityResultCaller() {}).lifecycleOwner(owner).paymentResultCallback(resultCallback).initializedViaCompose(true).paymentOptionCallback(optionCallback).build().getFlowController();
         LinkConfiguration configuration = new LinkConfiguration();
-        I7.LinkComponent link = component.a().linkConfigurationCoordinator.a(configuration);
+        I7.LinkComponent link = component.getLinkHandler().linkConfigurationCoordinator.getLinkComponent(configuration);
 
         FlowControllerComponents.FlowControllerComponentImpl graph = (FlowControllerComponents.FlowControllerComponentImpl) component;
         com.stripe.android.link.repositories.LinkApiRepository linkRepository = (com.stripe.android.link.repositories.LinkApiRepository) ((FlowControllerComponents.LinkComponentImpl) link).linkRepositoryProvider.get();
@@ -44,7 +44,7 @@ public class FlowControllerExample {
         System.out.println("confirmation definitions: " + ((Set<?>) registry.confirmationDefinitions).size());
         System.out.println("controller holds callbacks, owner, compose flag: " + (controller.paymentOptionCallback == optionCallback
                 && controller.paymentResultCallback == resultCallback) + ", " + (controller.lifecycleOwner == owner) + ", " + controller.initializedViaCompose);
-        System.out.println("link component and gate hold the configuration: " + (link.a() == configuration) + ", " + (((H7.DefaultLinkGate) link.e()).configuration == configuration));
+        System.out.println("link component and gate hold the configuration: " + (link.getConfiguration() == configuration) + ", " + (((H7.DefaultLinkGate) link.getLinkGate()).configuration == configuration));
         System.out.println("link analytics helper: " + ((com.stripe.android.link.LinkPaymentLauncher) graph.linkPaymentLauncherProvider.get()).linkAnalyticsHelper.getClass().getName());
     }
 }

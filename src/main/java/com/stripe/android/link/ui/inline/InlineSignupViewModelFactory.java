@@ -16,7 +16,7 @@ public final class InlineSignupViewModelFactory {
         this.loggerProvider = loggerProvider;
     }
 
-    public static InlineSignupViewModelFactory a(Provider configurationProvider, Provider linkAccountManagerProvider, Provider linkEventsReporterProvider, Provider loggerProvider) {
+    public static InlineSignupViewModelFactory create(Provider configurationProvider, Provider linkAccountManagerProvider, Provider linkEventsReporterProvider, Provider loggerProvider) {
         return new InlineSignupViewModelFactory(configurationProvider, linkAccountManagerProvider, linkEventsReporterProvider, loggerProvider);
     }
 }

@@ -16,7 +16,7 @@ public final class IntentConfirmationDefinition {
         this.paymentConfiguration = paymentConfiguration;
     }
 
-    public static Provider a(Provider intentConfirmationInterceptor, Provider paymentLauncherFactory, Provider statusBarColor, Provider paymentConfiguration) {
+    public static Provider create(Provider intentConfirmationInterceptor, Provider paymentLauncherFactory, Provider statusBarColor, Provider paymentConfiguration) {
         return () -> new IntentConfirmationDefinition(intentConfirmationInterceptor.get(), paymentLauncherFactory.get(), (Integer) statusBarColor.get(), paymentConfiguration.get());
     }
 }

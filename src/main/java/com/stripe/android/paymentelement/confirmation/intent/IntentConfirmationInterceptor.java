@@ -18,7 +18,7 @@ public final class IntentConfirmationInterceptor {
         this.stripeAccountId = stripeAccountId;
     }
 
-    public static Provider a(Provider stripeRepository, Provider errorReporter, Provider intentCreationCallback, Provider publishableKey, Provider stripeAccountId) {
+    public static Provider create(Provider stripeRepository, Provider errorReporter, Provider intentCreationCallback, Provider publishableKey, Provider stripeAccountId) {
         return () -> new IntentConfirmationInterceptor(stripeRepository.get(), errorReporter.get(), intentCreationCallback.get(), publishableKey.get(), stripeAccountId.get());
     }
 }

@@ -14,7 +14,7 @@ public final class LinkConfirmationDefinition {
         this.linkAccountHolder = linkAccountHolder;
     }
 
-    public static Provider a(Provider linkPaymentLauncher, Provider linkStore, Provider linkAccountHolder) {
+    public static Provider create(Provider linkPaymentLauncher, Provider linkStore, Provider linkAccountHolder) {
         return () -> new LinkConfirmationDefinition(linkPaymentLauncher.get(), linkStore.get(), linkAccountHolder.get());
     }
 }

@@ -14,7 +14,7 @@ public final class LinkInlineSignupConfirmationDefinition {
         this.linkAnalyticsComponentBuilderProvider = linkAnalyticsComponentBuilderProvider;
     }
 
-    public static Provider a(Provider linkStore, Provider linkConfigurationCoordinator, Provider linkAnalyticsComponentBuilderProvider) {
+    public static Provider create(Provider linkStore, Provider linkConfigurationCoordinator, Provider linkAnalyticsComponentBuilderProvider) {
         return () -> new LinkInlineSignupConfirmationDefinition(linkStore.get(), linkConfigurationCoordinator.get(), linkAnalyticsComponentBuilderProvider);
     }
 }

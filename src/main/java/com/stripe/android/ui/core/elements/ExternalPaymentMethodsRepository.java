@@ -10,7 +10,7 @@ public final class ExternalPaymentMethodsRepository {
         this.errorReporter = errorReporter;
     }
 
-    public static Provider a(Provider errorReporter) {
+    public static Provider create(Provider errorReporter) {
         return () -> new ExternalPaymentMethodsRepository(errorReporter.get());
     }
 }
