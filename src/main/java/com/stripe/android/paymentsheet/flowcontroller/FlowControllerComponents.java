@@ -298,7 +298,6 @@ public abstract class FlowControllerComponents {
         public Provider linkEventsReporterProvider;
         public Provider defaultLinkAnalyticsHelperProvider;
         public Provider linkAnalyticsHelperProvider;
-        public final LinkAnalyticsImpl linkAnalyticsImpl = this;
         public final FlowControllerComponentImpl componentImpl;
 
         public LinkAnalyticsImpl(FlowControllerComponentImpl componentImpl) {
@@ -347,7 +346,6 @@ public abstract class FlowControllerComponents {
         public Provider linkAttestationCheckProvider;
         public com.stripe.android.link.ui.inline.InlineSignupViewModelFactory inlineSignupViewModelFactory;
         public Provider inlineSignupViewModelFactoryProvider;
-        public final LinkComponentImpl linkComponentImpl = this;
         public final FlowControllerComponentImpl componentImpl;
         public final LinkConfiguration configuration;
 
@@ -426,7 +424,6 @@ public abstract class FlowControllerComponents {
         public Provider activityResultCallerProvider;
         public Provider initializedViaComposeProvider;
         public Provider defaultFlowControllerProvider;
-        public final FlowControllerImpl flowControllerImpl = this;
         public final FlowControllerComponentImpl componentImpl;
 
         public FlowControllerImpl(FlowControllerComponentImpl componentImpl, androidx.lifecycle.LifecycleOwner lifecycleOwner, k.ActivityResultCaller activityResultCaller, PaymentOptionCallback paymentOptionCallback, PaymentSheetResultCallback paymentSheetResultCallback, Boolean initializedViaCompose) {
